@@ -1,0 +1,110 @@
+/*
+ * The mod's start: the host builds this class, then fires preInit, load and serverLoad. It builds
+ * one object of every element class, hands each the mod instance through its static `instance`,
+ * and calls the element's method of the same name on each event. It is the mod's one world
+ * generator (each element's generateSurface in the overworld, generateNether in the nether), its
+ * one fuel handler (the sum of every element's addFuel) and its GUI handler.
+ */
+package mod.mcreator;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = fantasticraft.MODID, version = fantasticraft.VERSION)
+public class fantasticraft implements IFuelHandler, IWorldGenerator {
+
+	public static final String MODID = "fantasticraft";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyfantasticraft", serverSide = "mod.mcreator.CommonProxyfantasticraft")
+	public static CommonProxyfantasticraft proxy;
+
+	@Mod.Instance
+	public static fantasticraft instance;
+
+	static final Class<?>[] ELEMENTS = {
+			mcreator_taby.class, mcreator_obsid.class, mcreator_star1.class, mcreator_alienmetal.class, mcreator_orbit1.class,
+			mcreator_winger.class,
+	};
+
+	public final List<Object> elements = new ArrayList<Object>();
+
+	public fantasticraft() throws ReflectiveOperationException {
+		for (Class<?> element : ELEMENTS)
+			elements.add(element.getDeclaredConstructor().newInstance());
+	}
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		int burnTime = 0;
+		for (Object element : elements)
+			burnTime += (Integer) call(element, "addFuel", fuel);
+		return burnTime;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world) {
+		int dimension = world.field_73011_w.getDimension();
+		for (Object element : elements) {
+			if (dimension == -1)
+				call(element, "generateNether", world, random, chunkX * 16, chunkZ * 16);
+			if (dimension == 0)
+				call(element, "generateSurface", world, random, chunkX * 16, chunkZ * 16);
+		}
+	}
+
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		for (Object element : elements) {
+			try {
+				element.getClass().getField("instance").set(null, this);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+			call(element, "preInit", event);
+		}
+		proxy.registerRenderers(this);
+	}
+
+	@EventHandler
+	public void load(FMLInitializationEvent event) {
+		for (Object element : elements)
+			call(element, "load", event);
+	}
+
+	@EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		for (Object element : elements)
+			call(element, "serverLoad", event);
+	}
+
+	/** Calls the element's public method of that name; each element has one of each. */
+	static Object call(Object element, String name, Object... args) {
+		for (Method method : element.getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+				try {
+					return method.invoke(element, args);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(element.getClass().getSimpleName() + "." + name, e);
+				}
+			}
+		}
+		throw new IllegalStateException(element.getClass().getSimpleName() + " has no " + name);
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
+package net.minecraft.item;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item implements IForgeRegistryEntry<Item> {
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+	private ResourceLocation registryName;
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	/** A name without a domain goes under the mod being loaded. */
+	public Item setRegistryName(String name) {
+		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.instance().getActiveModId(), name);
+		return this;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
+}
