@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -39,7 +41,24 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 	static final Class<?>[] ELEMENTS = {
 			mcreator_taby.class, mcreator_obsid.class, mcreator_star1.class, mcreator_alienmetal.class, mcreator_orbit1.class,
 			mcreator_winger.class,
+			mcreator_desh1.class, mcreator_frontmetal.class, mcreator_plas.class, mcreator_ii.class,
+			mcreator_stell.class, mcreator_planetary.class, mcreator_dragon4.class, mcreator_flux1.class,
+			mcreator_vortx.class, mcreator_pur.class, mcreator_paint.class, mcreator_fibers.class,
+			mcreator_wiring.class, mcreator_furWolf.class, mcreator_hide2.class, mcreator_hidyo.class,
+			mcreator_pazaz1.class, mcreator_plat.class, mcreator_chain1.class, mcreator_protectioner.class,
+			mcreator_rubbery.class, mcreator_bank.class, mcreator_bi.class, mcreator_drillrod.class,
+			mcreator_drypow1.class, mcreator_earthlike.class, mcreator_energyer.class,
+			mcreator_lightningmcqueen.class, mcreator_lightsning.class, mcreator_paint1.class,
+			mcreator_plas2.class, mcreator_puffy1.class, mcreator_puffyblu.class, mcreator_rotybot.class,
+			mcreator_sawchain.class, mcreator_steellef.class, mcreator_upc.class, mcreator_vio.class,
+			mcreator_vl.class, mcreator_wolfyp.class, mcreator_hide3.class, mcreator_pazazz.class,
+			mcreator_pro2.class, mcreator_pro3.class,
 	};
+
+	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */
+	static final String[] SOUNDS = { "charge", "discharge", "hedgehog_hurt", "hedgehog_living", "oof", "phantom_death", "phantom_idle",
+			"qenderdeath", "rat_die", "stalker_hurt", "stalker_idle", "turtle_death", "turtle_hurt", "turtle_idle", "violin", "were_die",
+			"were_hurt" };
 
 	public final List<Object> elements = new ArrayList<Object>();
 
@@ -71,6 +90,10 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
+		for (String sound : SOUNDS) {
+			ResourceLocation name = new ResourceLocation(MODID, sound);
+			SoundEvent.field_187505_a.func_82595_a(name, new SoundEvent(name));
+		}
 		for (Object element : elements) {
 			try {
 				element.getClass().getField("instance").set(null, this);

@@ -2,4 +2,5 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

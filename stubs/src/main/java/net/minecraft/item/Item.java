@@ -1,17 +1,30 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IForgeRegistryEntry<Item> {
+
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
@@ -22,6 +35,17 @@ public class Item implements IForgeRegistryEntry<Item> {
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	/** The item of a block: the ItemBlock made for it (one is made when it has none). */
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item != null ? item : new ItemBlock(block);
 	}
 
 	public int func_77639_j() {
@@ -74,6 +98,20 @@ public class Item implements IForgeRegistryEntry<Item> {
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Called each tick for the stack in an entity's inventory. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Right-click with the item in the air: nothing happens. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public EnumActionResult onItemUseFirst(EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY,
+			float hitZ, EnumHand hand) {
+		return EnumActionResult.PASS;
 	}
 
 	@Override

@@ -3,5 +3,6 @@ package net.minecraft.block.material;
 
 public class Material {
 
-	public static final Material field_151573_f = new Material();
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151586_h = new Material(); // water
 }

@@ -1,5 +1,53 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+/** A player's main inventory: a list of stacks, at most 36. */
 public class InventoryPlayer {
+
+	public final EntityPlayer field_70458_d;
+	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>();
+
+	public InventoryPlayer(EntityPlayer player) {
+		field_70458_d = player;
+	}
+
+	/** Puts the stack onto a stack of the same item and metadata with room, else into a free slot; false when full. */
+	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack slot : field_70462_a) {
+			int room = slot.func_77976_d() - slot.func_190916_E();
+			if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j() && room > 0) {
+				int moved = Math.min(room, stack.func_190916_E());
+				slot.func_190917_f(moved);
+				stack.func_190918_g(moved);
+				if (stack.func_190926_b())
+					return true;
+			}
+		}
+		if (field_70462_a.size() >= 36)
+			return false;
+		field_70462_a.add(stack.func_77946_l());
+		stack.func_190920_e(0);
+		return true;
+	}
+
+	/** Takes up to maxCount (all when -1) of the item with that metadata (any when -1); returns how many. */
+	public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
+		int removed = 0;
+		for (ItemStack slot : field_70462_a) {
+			if ((item == null || slot.func_77973_b() == item) && (meta == -1 || slot.func_77960_j() == meta)) {
+				int take = maxCount == -1 ? slot.func_190916_E() : Math.min(slot.func_190916_E(), maxCount - removed);
+				slot.func_190918_g(take);
+				removed += take;
+			}
+		}
+		field_70462_a.removeIf(ItemStack::func_190926_b);
+		return removed;
+	}
 }

@@ -1,5 +1,19 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.util.registry;
 
-public class RegistryNamespaced {
+import java.util.HashMap;
+import java.util.Map;
+
+/** A map from names to objects; an unknown name gives null. */
+public class RegistryNamespaced<K, V> {
+
+	private final Map<K, V> objects = new HashMap<K, V>();
+
+	public V func_82594_a(K name) {
+		return objects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		objects.put(name, value);
+	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,9 +63,20 @@ public class GameRegistry {
 			this.output = output;
 		}
 
-		/** The output when the 3x3 crafting grid (items or blocks, null where empty) fits the pattern, else null. */
+		/**
+		 * The output when the 3x3 crafting grid fits the pattern, else null: each slot holds the key's item or block (null where
+		 * empty), or a stack of the key stack's item and metadata.
+		 */
 		public ItemStack craft(Object... slots) {
-			return Arrays.equals(grid, slots) ? output : null;
+			for (int i = 0; i < 9; i++) {
+				Object key = grid[i], slot = slots[i];
+				boolean stacks = key instanceof ItemStack && slot instanceof ItemStack
+						&& ((ItemStack) key).func_77973_b() == ((ItemStack) slot).func_77973_b()
+						&& ((ItemStack) key).func_77960_j() == ((ItemStack) slot).func_77960_j();
+				if (key != slot && !stacks)
+					return null;
+			}
+			return output;
 		}
 	}
 }
