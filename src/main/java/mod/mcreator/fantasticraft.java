@@ -53,6 +53,11 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 			mcreator_sawchain.class, mcreator_steellef.class, mcreator_upc.class, mcreator_vio.class,
 			mcreator_vl.class, mcreator_wolfyp.class, mcreator_hide3.class, mcreator_pazazz.class,
 			mcreator_pro2.class, mcreator_pro3.class,
+			mcreator_hat1.class, mcreator_steelblock.class, mcreator_melon1.class, mcreator_starstel.class,
+			mcreator_sunset1.class, mcreator_sunset4.class, mcreator_leath.class, mcreator_knight2.class,
+			mcreator_melonprotection.class, mcreator_planetary3.class, mcreator_starynight.class,
+			mcreator_steeleaftarmor.class, mcreator_sunset6.class, mcreator_tanned2.class,
+			mcreator_worker2.class,
 	};
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */

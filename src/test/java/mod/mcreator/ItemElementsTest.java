@@ -59,7 +59,7 @@ public class ItemElementsTest {
 	public void everyItemIsRegisteredInTheTabWithItsModelAndTooltip() {
 		for (String name : new String[] { "alienmetal", "orbit1", "obsid", "star1", "bank", "bi", "drillrod", "drypow1", "earthlike",
 				"energyer", "lightningmcqueen", "lightsning", "paint1", "plas2", "puffy1", "puffyblu", "rotybot", "sawchain", "steellef",
-				"upc", "vio", "vl", "wolfyp", "furWolf", "hide2body", "protectionerbody", "protectionerlegs" }) {
+				"upc", "vio", "vl", "wolfyp", "furWolf", "hide2body", "hat1helmet", "protectionerbody", "protectionerlegs" }) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasticraft", name));
 			assertSame(name, mcreator_taby.tab, item.func_77640_w());
 			assertEquals("fantasticraft:" + name.toLowerCase() + "#inventory",

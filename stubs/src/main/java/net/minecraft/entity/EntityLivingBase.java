@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -11,12 +12,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** A living entity: health, active potion effects and the items in its hands. */
+/** A living entity: health, active potion effects and the items in its hands and armour slots. */
 public class EntityLivingBase extends Entity {
 
 	private float health = 20.0F;
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
-	private final Map<EnumHand, ItemStack> held = new HashMap<EnumHand, ItemStack>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<EntityEquipmentSlot, ItemStack>();
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -40,12 +41,20 @@ public class EntityLivingBase extends Entity {
 		return effects.get(potion);
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		ItemStack stack = held.get(hand);
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		ItemStack stack = equipment.get(slot);
 		return stack == null ? ItemStack.field_190927_a : stack;
 	}
 
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		held.put(hand, stack);
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
 	}
 }

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block field_150361_u = block("leaves2");
 	public static final Block field_150367_z = block("dispenser");
 	public static final Block field_150368_y = block("lapis_block");
+	public static final Block field_150397_co = block("stained_glass_pane");
 	public static final Block field_150410_aZ = block("glass_pane");
 	public static final Block field_150432_aD = block("ice");
 	public static final Block field_150433_aE = block("snow");

@@ -12,5 +12,9 @@ public class MobEffects {
 	public static final Potion field_76436_u = new Potion("poison");
 	public static final Potion field_76437_t = new Potion("weakness");
 	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76422_e = new Potion("haste");
+	public static final Potion field_76432_h = new Potion("instant_health");
+	public static final Potion field_76444_x = new Potion("absorption");
+	public static final Potion field_180152_w = new Potion("health_boost");
 	public static final Potion field_188425_z = new Potion("luck");
 }

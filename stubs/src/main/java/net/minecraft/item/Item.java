@@ -104,6 +104,10 @@ public class Item implements IForgeRegistryEntry<Item> {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Called each tick for an armour piece the player wears. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	/** Right-click with the item in the air: nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));

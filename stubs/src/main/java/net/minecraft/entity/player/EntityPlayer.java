@@ -11,4 +11,9 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 	}
+
+	/** One tick of the player: its inventory ticks. */
+	public void func_70071_h_() {
+		field_71071_by.func_70429_k();
+	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -16,6 +17,18 @@ public class InventoryPlayer {
 
 	public InventoryPlayer(EntityPlayer player) {
 		field_70458_d = player;
+	}
+
+	/** Ticks each stack in the inventory, then each armour piece the player wears. */
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			field_70462_a.get(i).func_77973_b().func_77663_a(field_70462_a.get(i), field_70458_d.field_70170_p, field_70458_d, i, false);
+		for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] { EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST,
+				EntityEquipmentSlot.HEAD }) {
+			ItemStack armour = field_70458_d.func_184582_a(slot);
+			if (!armour.func_190926_b())
+				armour.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, armour);
+		}
 	}
 
 	/** Puts the stack onto a stack of the same item and metadata with room, else into a free slot; false when full. */

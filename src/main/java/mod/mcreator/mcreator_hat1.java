@@ -1,0 +1,65 @@
+/*
+ * Defines the armour piece of "hat1" (helmet), which the inspecty mob wears.
+ * They share one armour material and are built and registered by the static initialiser when the
+ * class loads; `load` binds their inventory models on the client and puts them in the mod's tab.
+ * The other hooks are empty or return 0.
+ */
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hat1 {
+
+	public static Item helmet;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("fantasticraft:hat1helmet", "inventory"));
+		}
+		helmet.func_77637_a(mcreator_taby.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT1", "hat1", 25, new int[] { 2, 5, 6, 2 }, 9, null,
+				0.0f);
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hat1helmet");
+		helmet.func_77625_d(1);
+		helmet.setRegistryName("hat1helmet");
+		(ForgeRegistries.ITEMS).register(helmet);
+	}
+}
