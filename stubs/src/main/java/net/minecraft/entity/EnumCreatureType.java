@@ -2,4 +2,5 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
 }

@@ -80,6 +80,10 @@ public class Item implements IForgeRegistryEntry<Item> {
 		return this;
 	}
 
+	public Item setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
 	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;

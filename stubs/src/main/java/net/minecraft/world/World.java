@@ -5,39 +5,106 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.chunk.Chunk;
 
-/** A world of one dimension: a map of placed blocks, the entities spawned in it and the sounds played. */
+/**
+ * A world of one dimension: a map of placed blocks (air elsewhere), block entities, the entities in it, its players, and a
+ * record of the sounds, particles, explosions and block updates asked for.
+ */
 public class World {
 
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
+	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	public final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	public final List<String> sounds = new ArrayList<String>();
+	public final List<String> particles = new ArrayList<String>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	public final List<BlockPos> scheduledUpdates = new ArrayList<BlockPos>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
 	}
 
+	/** Adds the entity (a player also to the players). */
 	public boolean func_72838_d(Entity entity) {
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return field_72996_f.add(entity);
 	}
 
-	/** Places the state; null is air. */
+	public void func_72900_e(Entity entity) {
+		entity.func_70106_y();
+		field_72996_f.remove(entity);
+		field_73010_i.remove(entity);
+	}
+
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		blocks.put(pos, state);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
 		return true;
 	}
 
+	public boolean func_175698_g(BlockPos pos) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
+		IBlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public Chunk func_72964_e(int chunkX, int chunkZ) {
+		return new Chunk(this, chunkX, chunkZ);
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public void func_175713_t(BlockPos pos) {
+		tileEntities.remove(pos);
+	}
+
+	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		scheduledUpdates.add(pos);
+	}
+
+	/** Redstone power reaching the block: the stand-in world has none. */
+	public int func_175687_A(BlockPos pos) {
+		return 0;
+	}
+
+	/** Records the explosion; the stand-in breaks no blocks. */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, smoking);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {
+		particles.add(type + "@" + x + "," + y + "," + z);
 	}
 
 	/** Records "sound@x,y,z" for a sound played at a point. */

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.client.model;
 
-public class ModelBiped {
+/** The vanilla two-armed humanoid model; no parts are built here. */
+public class ModelBiped extends ModelBase {
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.client.model;
 
-public class ModelCreeper {
+/** The vanilla creeper model; no parts are built here. */
+public class ModelCreeper extends ModelBase {
 }

@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.ai;
 
-public class EntityAIHurtByTarget {
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+
+	public final boolean callsForHelp;
+
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callsForHelp, Class<?>... excluded) {
+		super(entity);
+		this.callsForHelp = callsForHelp;
+	}
 }

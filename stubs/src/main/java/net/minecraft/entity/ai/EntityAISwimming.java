@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.ai;
 
-public class EntityAISwimming {
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
 }

@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.ai;
 
-public class EntityAIWander {
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		super(entity);
+		this.speed = speed;
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.monster;
 
-public class EntityCreeper {
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+
+	public EntityCreeper(World world) {
+		super(world);
+	}
 }

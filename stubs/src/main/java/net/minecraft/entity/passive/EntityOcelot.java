@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.passive;
 
-public class EntityOcelot {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityAnimal {
+
+	public EntityOcelot(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable partner) {
+		return new EntityOcelot(field_70170_p);
+	}
 }

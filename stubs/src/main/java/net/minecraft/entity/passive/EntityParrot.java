@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.passive;
 
-public class EntityParrot {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityParrot extends EntityAnimal {
+
+	public EntityParrot(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable partner) {
+		return new EntityParrot(field_70170_p);
+	}
 }

@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.entity.passive;
 
-public class EntityPig {
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityAnimal {
+
+	public EntityPig(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable partner) {
+		return new EntityPig(field_70170_p);
+	}
 }

@@ -3,10 +3,22 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
 
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>();
+	public static final BiomeRegistry BIOMES = new BiomeRegistry();
+
+	/** The biome registry: a biome registered here is also in the game's biome registry. */
+	public static class BiomeRegistry {
+
+		public void register(Biome biome) {
+			if (biome.getRegistryName() == null || Biome.field_185377_q.func_82594_a(biome.getRegistryName()) != null)
+				throw new IllegalArgumentException("cannot register " + biome.getRegistryName());
+			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+		}
+	}
 }

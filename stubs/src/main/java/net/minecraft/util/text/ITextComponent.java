@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
