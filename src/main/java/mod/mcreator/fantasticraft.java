@@ -96,8 +96,8 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */
 	static final String[] SOUNDS = { "charge", "discharge", "hedgehog_hurt", "hedgehog_living", "oof", "phantom_death", "phantom_idle",
-			"qenderdeath", "rat_die", "stalker_hurt", "stalker_idle", "turtle_death", "turtle_hurt", "turtle_idle", "violin", "were_die",
-			"were_hurt" };
+			"qenderdeath", "rat_die", "rat_hurt", "rat_idle", "stalker_hurt", "stalker_idle", "turtle_death", "turtle_hurt", "turtle_idle",
+			"violin", "were_die", "were_hurt" };
 
 	public final List<Object> elements = new ArrayList<Object>();
 
