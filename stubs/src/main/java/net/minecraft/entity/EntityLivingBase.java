@@ -59,6 +59,9 @@ public class EntityLivingBase extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		SoundEvent sound = health == 0 ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, null, func_70599_aP(), 1);
 		if (health == 0)
 			func_70645_a(source);
 		return true;

@@ -11,6 +11,7 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 	public FMLServerStartingEvent(Side side, MinecraftServer server) {
 		super(side);
 		this.server = server;
+		net.minecraftforge.fml.common.FMLCommonHandler.instance().setMinecraftServerInstance(server);
 	}
 
 	public MinecraftServer getServer() {
