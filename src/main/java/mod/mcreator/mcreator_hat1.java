@@ -1,7 +1,7 @@
 /*
  * Defines the armour piece of "hat1" (helmet), which the inspecty mob wears.
- * They share one armour material and are built and registered by the static initialiser when the
- * class loads; `load` binds their inventory models on the client and puts them in the mod's tab.
+ * It has its own armour material and is built and registered by the static initialiser when the
+ * class loads; `load` binds its inventory model on the client and puts it in the mod's tab.
  * The other hooks are empty or return 0.
  */
 package mod.mcreator;
