@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLServerStartingEvent extends FMLStateEvent {
@@ -11,7 +12,7 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 	public FMLServerStartingEvent(Side side, MinecraftServer server) {
 		super(side);
 		this.server = server;
-		net.minecraftforge.fml.common.FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 	}
 
 	public MinecraftServer getServer() {
