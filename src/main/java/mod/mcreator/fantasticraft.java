@@ -92,6 +92,9 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 			mcreator_regg.class, mcreator_rooboot.class, mcreator_stalk.class, mcreator_stard3stroyer.class,
 			mcreator_stormtroop.class, mcreator_story1.class, mcreator_story2.class, mcreator_turtler.class,
 			mcreator_voxy.class, mcreator_weere.class,
+			mcreator_blood.class, mcreator_deptuneGas.class, mcreator_hunterwater.class, mcreator_ink.class,
+			mcreator_moltenSand.class, mcreator_nitrogen.class, mcreator_starLava.class, mcreator_volcanianLava.class,
+			mcreator_xenon.class,
 	};
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */

@@ -17,4 +17,9 @@ public class MobEffects {
 	public static final Potion field_76444_x = new Potion("absorption");
 	public static final Potion field_180152_w = new Potion("health_boost");
 	public static final Potion field_188425_z = new Potion("luck");
+	public static final Potion field_76431_k = new Potion("nausea");
+	public static final Potion field_82731_v = new Potion("wither");
+	public static final Potion field_76438_s = new Potion("hunger");
+	public static final Potion field_76440_q = new Potion("blindness");
+	public static final Potion field_188423_x = new Potion("glowing");
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -43,6 +44,10 @@ public class GameRegistry {
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		SMELTING.put(input, output);
 		SMELTING_XP.put(input, xp);
+	}
+
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		addSmelting(Item.func_150898_a(input), output, xp);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
