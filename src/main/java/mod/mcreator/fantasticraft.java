@@ -95,6 +95,10 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 			mcreator_blood.class, mcreator_deptuneGas.class, mcreator_hunterwater.class, mcreator_ink.class,
 			mcreator_moltenSand.class, mcreator_nitrogen.class, mcreator_starLava.class, mcreator_volcanianLava.class,
 			mcreator_xenon.class,
+			mcreator_bullet.class, mcreator_molten.class, mcreator_newstring.class, mcreator_rodmetal.class,
+			mcreator_frontierblock.class, mcreator_desh3.class, mcreator_asulta.class, mcreator_flamegu.class,
+			mcreator_frontier1.class, mcreator_piprefil.class, mcreator_refil.class, mcreator_uglybow.class,
+			mcreator_vel.class,
 	};
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */

@@ -25,6 +25,7 @@ public class EntityLivingBase extends Entity {
 	private float health;
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<EntityEquipmentSlot, ItemStack>();
+	protected EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -120,6 +121,11 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the item in that hand. */
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {

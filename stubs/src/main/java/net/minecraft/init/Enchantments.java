@@ -7,4 +7,5 @@ public class Enchantments {
 
 	public static final Enchantment field_92091_k = new Enchantment("thorns");
 	public static final Enchantment field_185307_s = new Enchantment("unbreaking");
+	public static final Enchantment field_185312_x = new Enchantment("infinity");
 }

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 
@@ -11,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -26,7 +28,9 @@ public class Item implements IForgeRegistryEntry<Item> {
 
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
+	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
+	private boolean full3D;
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
@@ -87,6 +91,19 @@ public class Item implements IForgeRegistryEntry<Item> {
 	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	/** Called when the entity lets go of the item it was using. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
 	}
 
 	public int func_77619_b() {

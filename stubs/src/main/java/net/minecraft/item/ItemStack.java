@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** A count of one item with a metadata value and enchantments; a count of 0 is empty. */
 public class ItemStack {
@@ -14,7 +16,7 @@ public class ItemStack {
 
 	private final Item item;
 	private int count;
-	private final int meta;
+	private int meta;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
 
 	public ItemStack(Item item) {
@@ -69,6 +71,17 @@ public class ItemStack {
 
 	public int func_77960_j() {
 		return meta;
+	}
+
+	/** Wears the stack by the amount; past its maximum damage it breaks, one fewer. A creative player's stack does not wear. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.func_77612_l() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		meta += amount;
+		if (meta > item.func_77612_l()) {
+			count--;
+			meta = 0;
+		}
 	}
 
 	public int func_77976_d() {

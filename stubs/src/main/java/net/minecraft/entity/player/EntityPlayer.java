@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
 
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
 	public EntityPlayer(World world) {
 		super(world);

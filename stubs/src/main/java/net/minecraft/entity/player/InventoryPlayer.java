@@ -8,6 +8,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 
 /** A player's main inventory: a list of stacks, at most 36. */
 public class InventoryPlayer {
@@ -29,6 +30,19 @@ public class InventoryPlayer {
 			if (!armour.func_190926_b())
 				armour.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, armour);
 		}
+	}
+
+	/** The stack in the main hand. */
+	public ItemStack func_70448_g() {
+		return field_70458_d.func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	/** Whether a stack of the item and metadata is in the inventory. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack slot : field_70462_a)
+			if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j())
+				return true;
+		return false;
 	}
 
 	/** Puts the stack onto a stack of the same item and metadata with room, else into a free slot; false when full. */

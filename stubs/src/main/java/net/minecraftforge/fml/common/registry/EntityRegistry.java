@@ -25,6 +25,11 @@ public class EntityRegistry {
 		EntityList.register(name, entityClass);
 	}
 
+	public static void registerModEntity(ResourceLocation name, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
+			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		registerModEntity(name, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, -1, -1);
+	}
+
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
 		for (Biome biome : biomes)
 			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
