@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -24,10 +25,12 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = fantasticraft.MODID, version = fantasticraft.VERSION)
-public class fantasticraft implements IFuelHandler, IWorldGenerator {
+public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler {
 
 	public static final String MODID = "fantasticraft";
 	public static final String VERSION = "1.0";
@@ -99,6 +102,8 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 			mcreator_frontierblock.class, mcreator_desh3.class, mcreator_asulta.class, mcreator_flamegu.class,
 			mcreator_frontier1.class, mcreator_piprefil.class, mcreator_refil.class, mcreator_uglybow.class,
 			mcreator_vel.class,
+			mcreator_toxic.class, mcreator_ursafeium.class, mcreator_darkmatter1.class, mcreator_stoarge.class,
+			mcreator_react.class, mcreator_hole1.class, mcreator_store.class,
 	};
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */
@@ -132,9 +137,22 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator {
 		}
 	}
 
+	/** The store's container over the block's inventory. */
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		return id == mcreator_store.GUIID ? new mcreator_store.GuiContainerMod(world, x, y, z, player) : null;
+	}
+
+	/** The store's screen. */
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		return id == mcreator_store.GUIID ? new mcreator_store.GuiWindow(world, x, y, z, player) : null;
+	}
+
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		for (String sound : SOUNDS) {
 			ResourceLocation name = new ResourceLocation(MODID, sound);

@@ -561,7 +561,7 @@ public class mcreator_store {
 		}
 		@Override
 		public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-			ItemStack itemstack = null;
+			ItemStack itemstack = ItemStack.field_190927_a;
 			// index is a position in this container's slot list, not in any one inventory, so 0-20
 			// are custom slots and 21-56 are player slots.
 			Slot slot = (Slot) this.field_75151_b.get(index);
@@ -573,25 +573,25 @@ public class mcreator_store {
 				// The end bound is exclusive, so 36 means up to slot 35.
 				if (index < 9) {
 					if (!this.func_75135_a(itemstack1, 9, 36, true))
-						return null;
+						return ItemStack.field_190927_a;
 				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
 		
 				// The merge shrinks the original stack in place; an emptied stack clears the slot,
 				// and a partly moved one marks the slot changed, which also runs the custom hook
 				// when the source is one of the 21 custom slots.
 				if (itemstack1.func_190916_E() == 0) {
-					slot.func_75215_d((ItemStack) null);
+					slot.func_75215_d(ItemStack.field_190927_a);
 				} else {
 					slot.func_75218_e();
 				}
 		
 				// If the count did not change, e.g. 16 before and 16 after, nothing could move and
-				// null stops further tries; otherwise the slot's take handler runs with the
+				// the empty stack stops further tries; otherwise the slot's take handler runs with the
 				// leftover stack.
 				if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
-					return null;
+					return ItemStack.field_190927_a;
 				}
 				slot.func_190901_a(playerIn, itemstack1);
 			}

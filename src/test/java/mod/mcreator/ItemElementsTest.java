@@ -133,7 +133,7 @@ public class ItemElementsTest {
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_lightsning.block, 2));
 		mcreator_lightsning.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(2, world.field_72996_f.size());
-		assertEquals("[1xfantasticraft:lightsning, 1xminecraft:glass_bottle]", player.field_71071_by.field_70462_a.toString());
+		assertEquals("[1xfantasticraft:lightsning, 1xminecraft:glass_bottle]", player.field_71071_by.field_70462_a.subList(0, 2).toString());
 	}
 
 	@Test

@@ -122,7 +122,7 @@ public class WeaponsTest {
 		mcreator_flamegu.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		EntityArrow shot = onlyArrow(world, mcreator_flamegu.EntityArrowCustom.class);
 		assertTrue(shot.func_70027_ad());
-		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
+		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 		assertEquals("[minecraft:entity.blaze.shoot@0.5,64.5,0.5]", world.sounds.toString());
 
 		EntityZombie zombie = new EntityZombie(world);
@@ -148,7 +148,7 @@ public class WeaponsTest {
 		mcreator_piprefil.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		EntityArrow shot = onlyArrow(world, mcreator_piprefil.EntityArrowCustom.class);
 		assertEquals(1, held(player).func_77960_j());
-		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
+		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 
 		shot.func_70107_b(2.25, 64, 7.25);
 		shot.field_70179_y = 0;

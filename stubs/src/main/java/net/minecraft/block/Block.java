@@ -3,14 +3,23 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -135,6 +144,84 @@ public class Block implements IForgeRegistryEntry<Block> {
 
 	/** An entity inside the block: nothing happens. */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	public static final AxisAlignedBB field_185506_k = null;
+
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos from) {
+	}
+
+	public void func_176206_d(World world, BlockPos pos, IBlockState state) {
+	}
+
+	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {
+	}
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side,
+			float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public boolean func_189539_a(IBlockState state, World world, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
+	public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		return 0;
+	}
+
+	public boolean func_149740_M(IBlockState state) {
+		return false;
+	}
+
+	public int func_180641_l(IBlockState state, World world, BlockPos pos) {
+		return 0;
+	}
+
+	public EnumBlockRenderType func_149645_b(IBlockState state) {
+		return EnumBlockRenderType.MODEL;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
 	}
 
 	@Override

@@ -8,11 +8,13 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -23,7 +25,7 @@ import net.minecraft.world.chunk.Chunk;
  * A world of one dimension: a map of placed blocks (air elsewhere), block entities, the entities in it, its players, and a
  * record of the sounds, particles, explosions and block updates asked for.
  */
-public class World {
+public class World implements IBlockAccess {
 
 	public final WorldProvider field_73011_w;
 	public boolean field_72995_K;
@@ -54,11 +56,23 @@ public class World {
 		field_73010_i.remove(entity);
 	}
 
+	/**
+	 * Sets the block. When the kind of block changes, the old one is broken, the new one gets its block entity when it has one, and
+	 * it is added.
+	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		IBlockState old = func_180495_p(pos);
+		Block block = state.func_177230_c();
+		if (block == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != block) {
+			old.func_177230_c().func_180663_b(this, pos, old);
+			if (block instanceof ITileEntityProvider)
+				func_175690_a(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
+			block.func_176213_c(this, pos, state);
+		}
 		return true;
 	}
 
@@ -80,6 +94,8 @@ public class World {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.func_145834_a(this);
+		tileEntity.func_174878_a(pos);
 		tileEntities.put(pos, tileEntity);
 	}
 
@@ -91,9 +107,15 @@ public class World {
 		scheduledUpdates.add(pos);
 	}
 
-	/** Redstone power reaching the block: the stand-in world has none. */
+	/** Redstone power reaching the block: the most any of its six neighbours gives towards it. */
 	public int func_175687_A(BlockPos pos) {
-		return 0;
+		int power = 0;
+		for (EnumFacing side : EnumFacing.values()) {
+			BlockPos from = pos.func_177972_a(side);
+			IBlockState state = func_180495_p(from);
+			power = Math.max(power, state.func_177230_c().func_180656_a(state, this, from, side));
+		}
+		return power;
 	}
 
 	/** Records the explosion; the stand-in breaks no blocks. */

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft/Forge/LWJGL) class of this name: only what the mod calls, no rendering or network.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 
 	private final int x, y, z;
@@ -21,6 +23,11 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The next position on that side. */
+	public BlockPos func_177972_a(EnumFacing side) {
+		return new BlockPos(x + side.func_82601_c(), y + side.func_96559_d(), z + side.func_82599_e());
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -20,6 +21,7 @@ public class GameRegistry {
 	public static final Map<ResourceLocation, ShapedRecipe> RECIPES = new LinkedHashMap<ResourceLocation, ShapedRecipe>();
 	public static final Map<Item, ItemStack> SMELTING = new LinkedHashMap<Item, ItemStack>();
 	public static final Map<Item, Float> SMELTING_XP = new HashMap<Item, Float>();
+	public static final Map<String, Class<? extends TileEntity>> TILE_ENTITIES = new HashMap<String, Class<? extends TileEntity>>();
 	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<IFuelHandler>();
 	public static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<IWorldGenerator>();
 
@@ -48,6 +50,11 @@ public class GameRegistry {
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
 		addSmelting(Item.func_150898_a(input), output, xp);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String name) {
+		if (TILE_ENTITIES.put(name, tileEntityClass) != null)
+			throw new IllegalArgumentException("duplicate tile entity " + name);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
