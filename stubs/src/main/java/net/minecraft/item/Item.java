@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item implements IForgeRegistryEntry<Item> {
@@ -46,10 +47,15 @@ public class Item implements IForgeRegistryEntry<Item> {
 		return this;
 	}
 
-	/** The item of a block: the ItemBlock made for it (one is made when it has none). */
+	/** The item of a block: the ItemBlock made for it. One is made when it has none; a vanilla block's is registered under its name. */
 	public static Item func_150898_a(Block block) {
 		Item item = BLOCK_TO_ITEM.get(block);
-		return item != null ? item : new ItemBlock(block);
+		if (item != null)
+			return item;
+		item = new ItemBlock(block);
+		if (block.getRegistryName() != null && block.getRegistryName().toString().startsWith("minecraft:"))
+			ForgeRegistries.ITEMS.register(item.setRegistryName(block.getRegistryName()));
+		return item;
 	}
 
 	public int func_77639_j() {
