@@ -103,7 +103,7 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler
 			mcreator_frontier1.class, mcreator_piprefil.class, mcreator_refil.class, mcreator_uglybow.class,
 			mcreator_vel.class,
 			mcreator_toxic.class, mcreator_ursafeium.class, mcreator_darkmatter1.class, mcreator_stoarge.class,
-			mcreator_react.class, mcreator_hole1.class, mcreator_store.class,
+			mcreator_react.class, mcreator_hole1.class, mcreator_store.class, mcreator_keypush1.class,
 	};
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */

@@ -105,6 +105,16 @@ public class Entity implements ICommandSender {
 	public void func_184203_c(EntityPlayerMP player) {
 	}
 
+	public void func_70016_h(double x, double y, double z) {
+		field_70159_w = x;
+		field_70181_x = y;
+		field_70179_y = z;
+	}
+
+	public String func_70005_c_() {
+		return func_145748_c_().func_150260_c();
+	}
+
 	/** The entity's name: its class's simple name. */
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(getClass().getSimpleName());

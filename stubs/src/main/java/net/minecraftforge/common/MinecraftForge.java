@@ -5,8 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
+
+	public static final EventBus EVENT_BUS = new EventBus();
 
 	/** The extra drops of grass, each with its weight. */
 	public static final Map<ItemStack, Integer> GRASS_SEEDS = new LinkedHashMap<ItemStack, Integer>();

@@ -13,9 +13,16 @@ public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
+	/** The player's profile name. */
+	public String name = "Player";
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
 	}
 
 	/** One tick of the player: its inventory ticks. */
