@@ -129,9 +129,10 @@ public class World implements IBlockAccess {
 		particles.add(type + "@" + x + "," + y + "," + z);
 	}
 
-	/** Records "sound@x,y,z" for a sound played at a point. */
+	/** Records "sound@x,y,z" for a sound played at a point; like Forge, it skips a null sound. */
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(sound + "@" + x + "," + y + "," + z);
+		if (sound != null)
+			sounds.add(sound + "@" + x + "," + y + "," + z);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -32,9 +33,10 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** Opens the mod's GUI: its container on a server world, its screen on a client world. */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		if (world.field_72995_K)
-			Minecraft.func_71410_x().func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getGuiHandler(mod).getClientGuiElement(id, this, world, x, y, z));
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
 		else
-			field_71070_bA = (Container) NetworkRegistry.INSTANCE.getGuiHandler(mod).getServerGuiElement(id, this, world, x, y, z);
+			field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
 	}
 }

@@ -69,7 +69,8 @@ public abstract class EntityArrow extends Entity {
 	public void func_70071_h_() {
 		double x = field_70165_t + field_70159_w, y = field_70163_u + field_70181_x, z = field_70161_v + field_70179_y;
 		for (Entity entity : field_70170_p.field_72996_f.toArray(new Entity[0]))
-			if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.field_70128_L && entity.func_174813_aQ().func_72318_a(new Vec3d(x, y, z))) {
+			if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.field_70128_L
+					&& entity.func_174813_aQ().func_72318_a(new Vec3d(x, y, z))) {
 				double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y);
 				if (func_70027_ad())
 					entity.func_70015_d(5);
