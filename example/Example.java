@@ -1,4 +1,6 @@
+import java.util.Map;
 import java.util.Random;
+import java.util.TreeMap;
 
 import mod.mcreator.fantasticraft;
 import net.minecraft.init.Blocks;
@@ -40,7 +42,10 @@ public class Example {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				world.func_180501_a(new BlockPos(x, 63, z), Blocks.field_150349_c.func_176223_P(), 3);
-		mod.generate(new Random(1), 0, 0, world);
+		mod.generate(new Random(3044), 0, 0, world, null, null);
 		System.out.println("chunk 0,0: " + world.blocks.size() + " blocks, " + world.field_72996_f.size() + " entities");
+		Map<String, Integer> placed = new TreeMap<String, Integer>();
+		world.blocks.values().forEach(state -> placed.merge(state.toString(), 1, Integer::sum));
+		System.out.println("chunk 0,0 blocks: " + placed);
 	}
 }

@@ -17,6 +17,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
@@ -27,6 +29,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = fantasticraft.MODID, version = fantasticraft.VERSION)
@@ -108,7 +111,7 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler
 
 	/** The mod's own sounds, named by its elements as fantasticraft:<name>. */
 	static final String[] SOUNDS = { "charge", "discharge", "hedgehog_hurt", "hedgehog_living", "oof", "phantom_death", "phantom_idle",
-			"qenderdeath", "rat_die", "rat_hurt", "rat_idle", "stalker_hurt", "stalker_idle", "turtle_death", "turtle_hurt", "turtle_idle",
+			"qenderdeath", "rat_die", "rat_hurt", "rat_idle", "root", "stalker_hurt", "stalker_idle", "turtle_death", "turtle_hurt", "turtle_idle",
 			"violin", "were_die", "were_hurt" };
 
 	public final List<Object> elements = new ArrayList<Object>();
@@ -127,7 +130,7 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler
 	}
 
 	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world) {
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		int dimension = world.field_73011_w.getDimension();
 		for (Object element : elements) {
 			if (dimension == -1)
@@ -156,7 +159,7 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler
 		GameRegistry.registerWorldGenerator(this, 1);
 		for (String sound : SOUNDS) {
 			ResourceLocation name = new ResourceLocation(MODID, sound);
-			SoundEvent.field_187505_a.func_82595_a(name, new SoundEvent(name));
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}
 		for (Object element : elements) {
 			try {
@@ -166,11 +169,11 @@ public class fantasticraft implements IFuelHandler, IWorldGenerator, IGuiHandler
 			}
 			call(element, "preInit", event);
 		}
-		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
+		proxy.registerRenderers(this);
 		for (Object element : elements)
 			call(element, "load", event);
 	}

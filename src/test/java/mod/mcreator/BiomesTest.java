@@ -130,7 +130,7 @@ public class BiomesTest {
 	@Test
 	public void theWorldGeneratorPlacesEachStructureWhereItsCodeSays() {
 		World world = floor(Blocks.field_150347_e, 32);
-		ModHost.MOD.generate(scripted(119, new Integer[] { 0, 0, 14, 14, 12, 0, 0, 14 }, new Integer[] { 0, 60 }), 0, 0, world);
+		ModHost.MOD.generate(scripted(119, new Integer[] { 0, 0, 14, 14, 12, 0, 0, 14 }, new Integer[] { 0, 60 }), 0, 0, world, null, null);
 		// earthsystem at (0, 1 + 20, 0)
 		assertSame(Block.func_149729_e(35).func_176203_a(11), world.func_180495_p(new BlockPos(0, 23, 6)));
 		// hold at (14, 0, 14)
@@ -149,7 +149,7 @@ public class BiomesTest {
 		World world = floor(Blocks.field_150347_e, 32);
 		world.func_180501_a(new BlockPos(16, 2, 16), Blocks.field_150347_e.func_176223_P(), 3);
 		int before = world.blocks.size();
-		ModHost.MOD.generate(scripted(401, new Integer[] { 0, 0, 14, 14, 12, 0, 0, 14 }, new Integer[] { 0, 60 }), 0, 0, world);
+		ModHost.MOD.generate(scripted(401, new Integer[] { 0, 0, 14, 14, 12, 0, 0, 14 }, new Integer[] { 0, 60 }), 0, 0, world, null, null);
 		assertEquals(before, world.blocks.size());
 		assertSame(Blocks.field_150347_e, at(world, 14, 0, 14));
 	}

@@ -118,6 +118,7 @@ public class MobsTest {
 		assertTrue(world.sounds.contains("fantasticraft:rat_die@10.6,64.0,-3.2"));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(mcreator_aty2.block, drop.func_92059_d().func_77973_b());
+		assertEquals("fantasticraft:root", ((mcreator_rooboot.Entityrooboot) spawn("rooboot", world)).func_184639_G().toString());
 	}
 
 	@Test

@@ -21,9 +21,19 @@ public class SoundEvent {
 	}
 
 	private final ResourceLocation name;
+	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation name) {
 		this.name = name;
+	}
+
+	public SoundEvent setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
 	}
 
 	public ResourceLocation func_187503_a() {

@@ -76,7 +76,7 @@ public class GameRegistry {
 		}
 
 		/**
-		 * The output when the 3x3 crafting grid fits the pattern, else null: each slot holds the key's item or block (null where
+		 * A copy of the output when the 3x3 crafting grid fits the pattern, else null: each slot holds the key's item or block (null where
 		 * empty), or a stack of the key stack's item and metadata.
 		 */
 		public ItemStack craft(Object... slots) {
@@ -88,7 +88,7 @@ public class GameRegistry {
 				if (key != slot && !stacks)
 					return null;
 			}
-			return output;
+			return output.func_77946_l();
 		}
 	}
 }
