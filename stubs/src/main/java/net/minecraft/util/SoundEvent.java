@@ -2,9 +2,10 @@
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** A sound by name; the registry holds every sound the game and the mod register. */
-public class SoundEvent {
+public class SoundEvent implements IForgeRegistryEntry<SoundEvent> {
 
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
@@ -32,6 +33,7 @@ public class SoundEvent {
 		return this;
 	}
 
+	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -15,12 +15,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * A biome: its properties, top and filler blocks, decorator and spawn lists (monsters, creatures, water and cave creatures). The
  * registry holds the vanilla biomes the mod names and every biome registered through Forge.
  */
-public class Biome {
+public class Biome implements IForgeRegistryEntry<Biome> {
 
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
 
@@ -52,6 +53,7 @@ public class Biome {
 		return this;
 	}
 
+	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

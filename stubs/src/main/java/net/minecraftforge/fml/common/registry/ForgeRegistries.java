@@ -3,34 +3,33 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ForgeRegistries {
 
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>();
-	public static final BiomeRegistry BIOMES = new BiomeRegistry();
-	public static final SoundRegistry SOUND_EVENTS = new SoundRegistry();
+	public static final GameRegistryWrapper<Biome> BIOMES = new GameRegistryWrapper<Biome>(Biome.field_185377_q);
+	public static final GameRegistryWrapper<SoundEvent> SOUND_EVENTS = new GameRegistryWrapper<SoundEvent>(SoundEvent.field_187505_a);
 
-	/** The biome registry: a biome registered here is also in the game's biome registry. */
-	public static class BiomeRegistry {
+	/** A registry over one of the game's: an entry registered here is also in the game's registry; a name is taken once. */
+	public static class GameRegistryWrapper<V extends IForgeRegistryEntry<V>> {
 
-		public void register(Biome biome) {
-			if (biome.getRegistryName() == null || Biome.field_185377_q.func_82594_a(biome.getRegistryName()) != null)
-				throw new IllegalArgumentException("cannot register " + biome.getRegistryName());
-			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+		private final RegistryNamespaced<ResourceLocation, V> game;
+
+		GameRegistryWrapper(RegistryNamespaced<ResourceLocation, V> game) {
+			this.game = game;
 		}
-	}
 
-	/** The sound registry: a sound registered here is also in the game's sound registry. */
-	public static class SoundRegistry {
-
-		public void register(SoundEvent sound) {
-			if (sound.getRegistryName() == null || SoundEvent.field_187505_a.func_82594_a(sound.getRegistryName()) != null)
-				throw new IllegalArgumentException("cannot register " + sound.getRegistryName());
-			SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound);
+		public void register(V value) {
+			if (value.getRegistryName() == null || game.func_82594_a(value.getRegistryName()) != null)
+				throw new IllegalArgumentException("cannot register " + value.getRegistryName());
+			game.func_82595_a(value.getRegistryName(), value);
 		}
 	}
 }
