@@ -131,6 +131,14 @@ public class mcreator_alalt {
 		
 
 		/**
+		 * Counts this mob as the monster it spawns as, so the monster cap limits its spawning.
+		 */
+		@Override
+		public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+			return type == EnumCreatureType.MONSTER;
+		}
+
+		/**
 		 * The common drop is the item form of the srawhuman block.
 		 */
 		protected Item func_146068_u() {
@@ -176,7 +184,6 @@ public class mcreator_alalt {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -2,7 +2,7 @@
  * Defines a gun item and the bullet entity it fires, with the load hooks that register them.
  * preInit registers the bullet entity type and adds the item to the Forge item registry; load
  * binds the item's inventory model on the client and builds a shaped recipe for that same item.
- * While the shared flag active is true, each func_77663_a call spawns one EntityArrowCustom along
+ * While its holder is using the gun, each func_77663_a call spawns one EntityArrowCustom along
  * the holder's look vector, damages the stack by one and clears one bullet item unless flag holds.
  * Each bullet then removes itself in its own update once any block in or beside its cell is not
  * air.
@@ -100,7 +100,8 @@ public class mcreator_asulta {
 
 		/**
 		 * Set by func_77659_a and cleared by func_77615_a; as a field of the one shared item
-		 * instance, it is not held per stack or per player.
+		 * instance, it is not held per stack or per player, so firing goes by the stack each
+		 * holder is using instead.
 		 */
 		boolean active = false;
 
@@ -110,8 +111,10 @@ public class mcreator_asulta {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// The superclass result is returned unchanged; the only addition is setting active.
+			// The superclass result is returned unchanged; the additions are starting to use the
+			// gun in that hand, so func_77615_a runs on release, and setting active.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return ar;
 		}
@@ -132,10 +135,10 @@ public class mcreator_asulta {
 			// bullet removal below.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			// All three must hold: active is set, flag holds or a bullet is in the inventory, and
-			// the stack from func_70448_g is this gun, so a gun lying in another slot fires
-			// nothing.
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
+			// All three must hold: this holder is using this very stack, flag holds or a bullet is
+			// in the inventory, and the stack from func_70448_g is this gun, so a gun lying in
+			// another slot fires nothing.
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_asulta.block) {
 				float f = 1F;

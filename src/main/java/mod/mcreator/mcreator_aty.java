@@ -187,7 +187,6 @@ public class mcreator_aty {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

@@ -90,16 +90,16 @@ public class mcreator_bamstaland {
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// Empties all four inherited spawn lists, so only the two entries added below remain,
-			// both in the first list.
+			// Empties all four inherited spawn lists, so only the two entries added below remain:
+			// the monster babamsta in the monster list, the animal bamsta in the creature list.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Equal weights of 5 give each mob half the picks from this list, in groups of 1 to 5.
+			// Both have weight 5 and groups of 1 to 5.
 			this.field_76761_J
 					.add(new Biome.SpawnListEntry(mcreator_babamsta.Entitybabamsta.class, 5, 1, 5));
-			this.field_76761_J
+			this.field_76762_K
 					.add(new Biome.SpawnListEntry(mcreator_bamsta.Entitybamsta.class, 5, 1, 5));
 		}
 

@@ -65,10 +65,10 @@ public class mcreator_bears1 {
 		// egg colors 0x343434 and 0xFFFFFF.
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:bears1"), Entitybears1.class, "bears1",
 				mobid, instance, 64, 1, true, 0x343434, 0xFFFFFF);
-		// Weight 20, groups of 3 to 30, filed under EnumCreatureType.MONSTER, and only in the one
+		// Weight 20, groups of 3 to 30, filed under EnumCreatureType.CREATURE, and only in the one
 		// listed biome. mcreator_cherryForest.biome is read when preInit runs, so it must already
 		// be built by then.
-		EntityRegistry.addSpawn(Entitybears1.class, 20, 3, 30, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitybears1.class, 20, 3, 30, EnumCreatureType.CREATURE,
 				new Biome[] { mcreator_cherryForest.biome });
 	}
 
@@ -197,7 +197,6 @@ public class mcreator_bears1 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -274,7 +274,6 @@ public class mcreator_blackdarknessdeath {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			// Plays the sound at the centre of the truncated block position with volume and pitch
 			// 1, passing no player as the source.

@@ -1,7 +1,7 @@
 /*
  * Builds a custom biome, "blueEnd", when the class loads and registers it during `load`. There it
  * is tagged as a forest, allowed as a spawn biome and added to the warm biome list with an entry
- * weight of 0. The biome's constructor uses a block from `mcreator_endstonenew1` for both top and
+ * weight of 5. The biome's constructor uses a block from `mcreator_endstonenew1` for both top and
  * filler. It also sets fixed decorator counts and replaces the spawn lists so that only the first
  * one holds three mob entries. Client-side overrides return constant colour values whatever the
  * position or temperature.
@@ -49,8 +49,8 @@ public class mcreator_blueEnd {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		// The entry is added with a weight of 0 in the warm category.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// The entry is added with a weight of 5 in the warm category.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -39,8 +39,8 @@ public class mcreator_daMarionsRealStar {
 
 		BiomeManager.addSpawnBiome(biome);
 
-		// Weight 0 gives the biome no share of the weighted choice among WARM entries.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// Weight 5 gives the biome its share of the weighted choice among WARM entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

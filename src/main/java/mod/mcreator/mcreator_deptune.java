@@ -2,7 +2,7 @@
  * Defines one custom biome and registers it with Forge. The static initializer builds properties
  * named "deptune" and the single BiomeGendeptune instance in biome, so it exists before load runs.
  * load registers it, tags it FOREST, allows it as a spawn biome and adds it to the WARM list with
- * weight 0, which gives it no share of that list's weighted choice.
+ * weight 5, which gives it a share of that list's weighted choice.
  */
 package mod.mcreator;
 
@@ -39,7 +39,7 @@ public class mcreator_deptune {
 
 		BiomeManager.addSpawnBiome(biome);
 
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

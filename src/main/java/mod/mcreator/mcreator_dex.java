@@ -3,7 +3,7 @@
  * and the single BiomeGendex instance when the class loads, so the shared static biome already
  * exists when load runs. load registers that biome with Forge's biome registry, tags it FOREST in
  * the BiomeDictionary, and adds it to the BiomeManager spawn biomes and to the DESERT list with a
- * weight argument of 0. The other lifecycle hooks are empty, and addFuel returns 0 for any stack.
+ * weight argument of 5. The other lifecycle hooks are empty, and addFuel returns 0 for any stack.
  */
 package mod.mcreator;
 
@@ -50,7 +50,7 @@ public class mcreator_dex {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
-				new BiomeManager.BiomeEntry(biome, 0));
+				new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

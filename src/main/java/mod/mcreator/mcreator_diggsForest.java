@@ -2,8 +2,8 @@
  * Defines a custom biome, registers it with Forge and supplies a tree generator for it. The static
  * block builds one properties object and one biome instance when the class is initialized, so load
  * hands that same instance to the Forge biome registry, the biome dictionary and the biome
- * manager. The nested biome class sets its surface blocks, decorator fields and creature spawn
- * list in its constructor, and gives out a new Tree for each tree request. Tree checks that a box
+ * manager. The nested biome class sets its surface blocks, decorator fields and spawn lists in
+ * its constructor, and gives out a new Tree for each tree request. Tree checks that a box
  * above the chunk column it is given holds only one block type, then writes a fixed structure
  * block by block and spawns two entities beside it.
  */
@@ -138,15 +138,15 @@ public class mcreator_diggsForest
 			this.field_76760_I.field_76799_E = 0;
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
-			// All four spawn lists are emptied so only the entries added below exist; the other
-			// three lists stay empty.
+			// All four spawn lists are emptied so only the entries added below exist; the water and
+			// cave lists stay empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Three entries share one list, each with weight 5 and a group of 1 to 5, so each one
-			// is chosen about one time in three (5 of 15).
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			// Each entry has weight 5 and a group of 1 to 5: the wolf in the creature list, the
+			// two monsters in the monster list, each chosen one time in two there.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_fester.Entityfester.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, 5, 1, 5));
 		}

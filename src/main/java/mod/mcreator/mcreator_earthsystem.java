@@ -81,7 +81,7 @@ public class mcreator_earthsystem {
 		// the structure is only placed where the checked space is all air
 		for (int m = 0; m < 8; ++m) {
 			// Together with the enclosing m loop and the inner n loop, this visits 8 * 12 * 6 =
-			// 576 positions: m covers y offsets 1..8 above i1, l covers z offsets 0..11 and n
+			// 576 positions: m covers y offsets 0..7 from i1, l covers z offsets 0..11 and n
 			// covers x offsets 0..5. The loops do not stop early once flag5 is cleared, so all 576
 			// reads are made even when the first one fails.
 			for (int l = 0; l < 12; ++l) {
@@ -92,8 +92,8 @@ public class mcreator_earthsystem {
 
 					// Compares the block read at each position with Blocks.field_150350_a using
 					// equals, and any other block clears flag5. Example: with i2 = 46, i1 = 90, k2
-					// = 20 and m = 0, l = 11, n = 5, the position read is (51, 91, 31).
-					if (!(world.func_180495_p(new BlockPos((i2 + n), (i1 + m + 1), (k2 + l)))).func_177230_c()
+					// = 20 and m = 0, l = 11, n = 5, the position read is (51, 90, 31).
+					if (!(world.func_180495_p(new BlockPos((i2 + n), (i1 + m), (k2 + l)))).func_177230_c()
 							.equals(Blocks.field_150350_a))
 						flag5 = false;
 				}

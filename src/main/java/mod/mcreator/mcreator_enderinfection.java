@@ -267,7 +267,6 @@ for(int l = 0; l < 4; ++l)
         int x = (int) this.field_70165_t;
         int y = (int) this.field_70163_u;
         int z = (int) this.field_70161_v;
-        super.func_180430_e(distance, damageMultiplier);
         Entity entity = this;
         
     

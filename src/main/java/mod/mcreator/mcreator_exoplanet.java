@@ -2,7 +2,7 @@
  * Builds one custom biome and registers it with Forge. The static block at the end of the class
  * configures the biome properties and constructs the single instance when the class is first
  * initialized, so biome is already set when load runs. load registers that instance, tags it
- * FOREST, makes it a spawn biome and adds it to the WARM list with weight 0. The constructor reads
+ * FOREST, makes it a spawn biome and adds it to the WARM list with weight 5. The constructor reads
  * values from the blocks of two other classes and replaces the contents of four lists with two
  * spawn entries.
  */
@@ -30,7 +30,7 @@ public class mcreator_exoplanet {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

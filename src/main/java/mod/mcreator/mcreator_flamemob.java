@@ -159,13 +159,12 @@ public class mcreator_flamemob {
 
 			// Emit flame particles around the mob every tick
 			for (int la = 0; la < (int) 11; la++) {
-				// With r from nextFloat() in [0, 1), x spans par2 + 0.1 to par2 + 0.9 and z spans
-				// par4 + 0.1 to par4 + 0.9, while the extra * 100 on y widens its spread to par3 -
-				// 38.8 up to par3 + 41.2.
+				// With r from nextFloat() in [0, 1), x spans par2 + 0.1 to par2 + 0.9, z spans
+				// par4 + 0.1 to par4 + 0.9 and y spans par3 + 0.8 to par3 + 1.6.
 				double d0 = (double) ((float) par2 + 0.5F
 						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D);
 				double d1 = (double) ((float) par3 + 0.7F
-						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D * 100 + 0.5);
+						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D + 0.5);
 				double d2 = (double) ((float) par4 + 0.5F
 						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D);
 				double d3 = (double) 0.2199999988079071D;
@@ -222,7 +221,6 @@ public class mcreator_flamemob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

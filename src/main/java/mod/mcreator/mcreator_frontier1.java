@@ -120,7 +120,7 @@ public class mcreator_frontier1 {
 
     /**
      * Lives on the single ItemgGUN instance, not on a stack, so it is one flag shared by every
-     * stack of this item and every holder.
+     * stack of this item and every holder; firing goes by the stack each holder is using instead.
      */
     boolean active = false;
 
@@ -137,7 +137,6 @@ public class mcreator_frontier1 {
     @Override
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
       super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-      // Clearing the flag here is what stops the repeated firing in func_77663_a.
       active = false;
     }
 
@@ -147,9 +146,9 @@ public class mcreator_frontier1 {
       // flag waives both the ammunition check and its consumption; it is true when the player's
       // capability field is set or the stack has Enchantments.field_185312_x at level 1 or higher.
       boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-      if (active) {
+      if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
         // Fires only if exempt or a mcreator_bullet stack is in the inventory, and the item from
-        // func_70448_g is this item; there is no cooldown, so each run of this hook while active
+        // func_70448_g is this item; there is no cooldown, so each run of this hook while in use
         // launches another projectile.
         if (
           (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_frontier1.block) {

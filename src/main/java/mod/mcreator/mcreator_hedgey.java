@@ -220,7 +220,6 @@ public class mcreator_hedgey {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 
 		}

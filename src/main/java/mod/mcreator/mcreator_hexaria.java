@@ -93,9 +93,8 @@ public class mcreator_hexaria {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		// The entry is given weight 0, so the biome is listed in the warm list but carries no
-		// weight there.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// The entry is given weight 5 in the warm list.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

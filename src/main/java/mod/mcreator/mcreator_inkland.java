@@ -1,7 +1,7 @@
 /*
  * Defines and registers a custom biome. The static block builds the properties and the biome
  * instance when the class first loads. load then registers it, tags it as forest, allows spawning
- * in it and lists it among the warm biomes with weight 0.
+ * in it and lists it among the warm biomes with weight 5.
  */
 package mod.mcreator;
 
@@ -23,7 +23,7 @@ public class mcreator_inkland {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -2,10 +2,10 @@
  * Registers a client key binding and, when that key is held during a key-input event, fires an
  * arrow from the player. registerRenderers puts a KeyHandlerClass on the Forge event bus, and that
  * class's constructor registers the binding. For each key event outside the chat screen,
- * onKeyInput finds the integrated server's player with the same name as the client player in the
- * first server world. If no match is found it falls back to the client player. It then removes an
- * arrow item through the inventory call and spawns a tipped arrow with a sound. When there is no
- * integrated server, nothing happens.
+ * onKeyInput has the integrated server, on its own thread, find its player with the same name as
+ * the client player in the server world of the client player's dimension. If no match is found it
+ * falls back to the client player. It then removes an arrow item through the inventory call and
+ * spawns a tipped arrow with a sound. When there is no integrated server, nothing happens.
  */
 package mod.mcreator;
 
@@ -88,32 +88,36 @@ public class mcreator_keypush1 {
 					// No integrated server when connected to a remote server
 					if (server == null)
 						return;
-					World world = server.field_71305_c[0];
-					EntityLivingBase _ent = null;
-					// Scans every player in the world and keeps the last one whose func_70005_c_
-					// equals the client player's.
-					for (EntityPlayer entityMP : world.field_73010_i) {
-						if (entityMP.func_70005_c_().equals(entity.func_70005_c_())) {
-							_ent = entityMP;
+					// The rest runs on the server's thread, in the server world of the client player's
+					// dimension.
+					server.func_152344_a(() -> {
+						World world = server.func_71218_a(entity.field_71093_bK);
+						EntityLivingBase _ent = null;
+						// Scans every player in the world and keeps the last one whose func_70005_c_
+						// equals the client player's.
+						for (EntityPlayer entityMP : world.field_73010_i) {
+							if (entityMP.func_70005_c_().equals(entity.func_70005_c_())) {
+								_ent = entityMP;
+							}
 						}
-					}
-					if (_ent == null)
-						_ent = entity;
-					// The arrow is fired only when this inventory call returns exactly 1.
-					if (((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null) == 1) {
-						EntityTippedArrow entityarrow = new EntityTippedArrow(world, _ent);
-						entityarrow.func_70016_h(6, 6, 6);
-						entityarrow.func_70239_b(6);
-						entityarrow.func_70240_a(1);
-						// The sound plays at the player's position before the spawn check below,
-						// so it plays even when spawning is skipped.
-						world.func_184148_a((EntityPlayer) null, ((EntityPlayer) _ent).field_70165_t, ((EntityPlayer) _ent).field_70163_u,
-								((EntityPlayer) _ent).field_70161_v, SoundEvents.field_187737_v,
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
-						if (world.field_72995_K == false) {
-							world.func_72838_d(entityarrow);
+						if (_ent == null)
+							_ent = entity;
+						// The arrow is fired only when this inventory call returns exactly 1.
+						if (((EntityPlayer) _ent).field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null) == 1) {
+							EntityTippedArrow entityarrow = new EntityTippedArrow(world, _ent);
+							entityarrow.func_70016_h(6, 6, 6);
+							entityarrow.func_70239_b(6);
+							entityarrow.func_70240_a(1);
+							// The sound plays at the player's position before the spawn check below,
+							// so it plays even when spawning is skipped.
+							world.func_184148_a((EntityPlayer) null, ((EntityPlayer) _ent).field_70165_t, ((EntityPlayer) _ent).field_70163_u,
+									((EntityPlayer) _ent).field_70161_v, SoundEvents.field_187737_v,
+									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							if (world.field_72995_K == false) {
+								world.func_72838_d(entityarrow);
+							}
 						}
-					}
+					});
 				}
 			}
 		}

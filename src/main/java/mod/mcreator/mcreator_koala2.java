@@ -99,9 +99,9 @@ public class mcreator_koala2 {
 		// The arguments give a tracking range of 64, an update every 1 tick and velocity updates
 		// sent. The two hex values are the spawn-egg base and spot colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:koala2"), Entitykoala2.class, "koala2", mobid, instance, 64, 1, true, 0x838383, 0x717171);
-		// The spawn uses weight 20 and group sizes from 3 to 30, in the MONSTER category, limited
+		// The spawn uses weight 20 and group sizes from 3 to 30, in the CREATURE category, limited
 		// to the three listed biomes.
-		EntityRegistry.addSpawn(Entitykoala2.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] { mcreator_greenHornGrove.biome, mcreator_diggsForest.biome, mcreator_cherryForest.biome });
+		EntityRegistry.addSpawn(Entitykoala2.class, 20, 3, 30, EnumCreatureType.CREATURE, new Biome[] { mcreator_greenHornGrove.biome, mcreator_diggsForest.biome, mcreator_cherryForest.biome });
 	}
 
 	/**
@@ -228,7 +228,6 @@ public class mcreator_koala2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entitykoala2 entity = this;
 			}

@@ -33,9 +33,8 @@ public class mcreator_planetD
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 0 places the biome in the warm list but gives it no share of the weighted
-		// selection.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		// Weight 5 places the biome in the warm list with its share of the weighted selection.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -93,7 +92,7 @@ public class mcreator_planetD
 			field_82914_M.clear();
 			// Each entry has weight 5 and spawns in groups of 1 to 5.
 			field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, (int)5, (int)1, (int)5));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int)5, (int)1, (int)5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int)5, (int)1, (int)5));
 			field_76761_J.add(new Biome.SpawnListEntry(mcreator_stalk.Entitystalk.class, (int)5, (int)1, (int)5));
 		}
 		/**

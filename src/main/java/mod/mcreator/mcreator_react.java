@@ -14,7 +14,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -158,7 +157,6 @@ public class mcreator_react {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0)
 				world.func_180501_a(new BlockPos(x, y, z), mcreator_toxic.block.func_176223_P(), 3);
 		}
@@ -169,7 +167,6 @@ public class mcreator_react {
 		 */
 		@Override
 		public void func_176206_d(World world, BlockPos pos, IBlockState state) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -182,7 +179,6 @@ public class mcreator_react {
 		 */
 		@Override
 		public void func_180652_a(World world, BlockPos pos, Explosion e) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -206,7 +206,6 @@ public class mcreator_regg {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			net.minecraft.entity.Entity entity = this;
 		}
 

@@ -41,8 +41,8 @@ public class mcreator_saturnsRings {
         ForgeRegistries.BIOMES.register(biome);
         BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
         BiomeManager.addSpawnBiome(biome);
-        // The second BiomeEntry argument is the weight, here 0.
-        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 0));
+        // The second BiomeEntry argument is the weight, here 5.
+        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 5));
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

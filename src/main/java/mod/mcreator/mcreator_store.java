@@ -4,7 +4,8 @@
  * It draws the store.png background centered on screen and otherwise passes input to the base
  * screen. GuiContainerMod stores the block entity at those coordinates in the static inherited
  * field, or a fresh nine-entry inventory when there is none. It then creates a fresh 21-entry
- * inventory in the static in field and lays out one slot per entry before the player's 36 slots.
+ * inventory in the static in field and lays out 21 slots, the first nine over inherited and the
+ * rest over in, before the player's 36 slots.
  * Because in and inherited are static, each container built replaces what the previous one stored,
  * and shift-click moves are routed by slot index in func_82846_b.
  */
@@ -13,8 +14,6 @@ package mod.mcreator;
 import java.io.IOException;
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,7 +28,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -188,8 +186,8 @@ public class mcreator_store {
 		
 	}
 	/**
-	 * Builds 21 custom slots from in, followed by 36 player slots, so container indices 0-20 are
-	 * the custom grid, 21-47 the main inventory and 48-56 the hotbar.
+	 * Builds 21 custom slots from inherited and in, followed by 36 player slots, so container
+	 * indices 0-20 are the custom grid, 21-47 the main inventory and 48-56 the hotbar.
 	 */
 	public static class GuiContainerMod extends Container {
 		World world = null;
@@ -210,18 +208,19 @@ public class mcreator_store {
 			} else {
 				inherited = new InventoryBasic("", true, 9);
 			}
-			// one inventory entry per slot below (indices 0 to 20)
+			// Slots 0 to 8 below show the block's nine entries; slots 9 to 20 show the entries of
+			// the same index here.
 			in = new InventoryBasic("in", true, 21);
 			// Slot positions are pixel offsets inside the 176x166 panel, placed one by one rather
 			// than by a grid formula, e.g. entry 0 at (5,6) and entry 1 at (28,6).
-			this.func_75146_a(new Slot(in, 0, 5, 6) {
+			this.func_75146_a(new Slot(inherited, 0, 5, 6) {
 				// Each custom slot overrides the change hook: after the base handling, and only
-				// when the slot holds a stack, it reads the local client player's position and the
-				// server's first world.
+				// when the slot holds a stack, it reads this container's player's position and its
+				// world.
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						// The int casts truncate toward zero, so a coordinate of -3.7 becomes -3
 						// rather than the block index -4.
 						int i = (int) player.field_70165_t;
@@ -230,127 +229,127 @@ public class mcreator_store {
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 1, 28, 6) {
+			this.func_75146_a(new Slot(inherited, 1, 28, 6) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 2, 5, 30) {
+			this.func_75146_a(new Slot(inherited, 2, 5, 30) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 3, 50, 6) {
+			this.func_75146_a(new Slot(inherited, 3, 50, 6) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 4, 27, 29) {
+			this.func_75146_a(new Slot(inherited, 4, 27, 29) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 5, 50, 28) {
+			this.func_75146_a(new Slot(inherited, 5, 50, 28) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 6, 5, 50) {
+			this.func_75146_a(new Slot(inherited, 6, 5, 50) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 7, 27, 52) {
+			this.func_75146_a(new Slot(inherited, 7, 27, 52) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
-			this.func_75146_a(new Slot(in, 8, 49, 49) {
+			this.func_75146_a(new Slot(inherited, 8, 49, 49) {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -359,14 +358,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -374,14 +373,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -389,14 +388,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -404,14 +403,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -419,14 +418,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -434,14 +433,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -450,14 +449,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -465,14 +464,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -480,14 +479,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -495,14 +494,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -510,14 +509,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -526,14 +525,14 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+						EntityPlayer player = entity;
 						int i = (int) player.field_70165_t;
 						int j = (int) player.field_70163_u;
 						int k = (int) player.field_70161_v;
 						
 						
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						WorldServer world = server.field_71305_c[0];
+						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -568,13 +567,13 @@ public class mcreator_store {
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
-				// Stacks in slots 0-8 go to slots 9-35, filled from the end because the last
-				// argument is true; a stack in any other slot goes to slots 0-8 from the start.
-				// The end bound is exclusive, so 36 means up to slot 35.
-				if (index < 9) {
-					if (!this.func_75135_a(itemstack1, 9, 36, true))
+				// Stacks in the custom slots 0-20 go to the player's slots 21-56, filled from the end
+				// because the last argument is true; a stack in a player slot goes to slots 0-20
+				// from the start. The end bound is exclusive, so 57 means up to slot 56.
+				if (index < 21) {
+					if (!this.func_75135_a(itemstack1, 21, 57, true))
 						return ItemStack.field_190927_a;
-				} else if (!this.func_75135_a(itemstack1, 0, 9, false)) {
+				} else if (!this.func_75135_a(itemstack1, 0, 21, false)) {
 					return ItemStack.field_190927_a;
 				}
 		
@@ -600,6 +599,10 @@ public class mcreator_store {
 		@Override
 		public void func_75134_a(EntityPlayer playerIn) {
 			super.func_75134_a(playerIn);
+			// Slots 9 to 20 keep nothing once the screen closes, so their stacks go back to the
+			// player.
+			if (!world.field_72995_K)
+				this.func_193327_a(playerIn, world, ((Slot) this.field_75151_b.get(20)).field_75224_c);
 		}
 	}
 }

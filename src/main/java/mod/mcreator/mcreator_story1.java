@@ -172,7 +172,6 @@ public class mcreator_story1 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entitystory1 entity = this;
 		}
 

@@ -2,7 +2,7 @@
  * Builds one custom biome whose properties and creature list are fixed when the class is first
  * initialised; load() then registers it with Forge and the biome managers. The static initialiser
  * fills customProps and creates the biome that load() depends on. The nested Biome subclass sets
- * two block-state fields from mod blocks, empties all four inherited spawn lists and refills one
+ * two block-state fields from mod blocks, empties all four inherited spawn lists and refills two
  * of them. On the client, three overrides return constants.
  */
 package mod.mcreator;
@@ -34,11 +34,11 @@ public class mcreator_sweetDreams {
 
 	public void load(FMLInitializationEvent event) {
 		// The biome is registered, tagged as FOREST, marked as a spawn biome and added to the WARM
-		// list with weight 0.
+		// list with weight 5.
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (0)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (5)));
 	}
 
 	static {
@@ -100,15 +100,16 @@ public class mcreator_sweetDreams {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All seven entries have weight 5 and groups of 1 to 5, so each type is equally likely
-			// to be picked; two are mod entities from mcreator_purpley and mcreator_quake.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityParrot.class, (int) (5), (int) (1), (int) (5)));
+			// All seven entries have weight 5 and groups of 1 to 5: the two mod monsters from
+			// mcreator_purpley and mcreator_quake in the monster list, the five animals in the
+			// creature list.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, (int) (5), (int) (1), (int) (5)));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_purpley.Entitypurpley.class, (int) (5), (int) (1), (int) (5)));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityPig.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) (5), (int) (1), (int) (5)));
 		}
 
 		/**

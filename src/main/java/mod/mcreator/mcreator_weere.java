@@ -190,7 +190,7 @@ public  void func_70077_a(EntityLightningBolt e)
 	 { super.func_180430_e(travelled, b); int i = (int) this.field_70165_t; 
 	int j = (int) this.field_70163_u; 
 	int k = (int) this.field_70161_v; 
-	super.func_180430_e(travelled, b); Entity entity = (Entity)this; } 
+	Entity entity = (Entity)this; } 
 
 	protected SoundEvent func_184601_bQ(DamageSource ds)
 		{return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_hurt"));

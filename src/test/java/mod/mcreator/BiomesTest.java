@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
@@ -65,11 +66,11 @@ public class BiomesTest {
 
 	@Test
 	public void everyBiomeIsRegisteredWithItsTagsWeightAndSurface() {
-		String[] table = { "bamstaland WARM 5 bam1 bam1", "blueEnd WARM 0 endstonenew1 endstonenew1", "daMarionsRealStar WARM 0 dstar1 dstar2",
-				"deptune WARM 0 dep1 dep2", "dex DESERT 0 dex1 dex2", "diggsForest WARM 15 minecraft:grass minecraft:dirt",
-				"exoplanet WARM 0 exo1 exo2", "hexaria WARM 0 hex1 hex2", "inkland WARM 0 inka1 inka1", "planetD WARM 0 planetd1 planetd2",
-				"popularmmosland WARM 1 pop1 pop2", "saturnsRings COOL 0 rocky1 rocky1", "sweetDreams WARM 0 cloud1 cloud2",
-				"theSpidersNest WARM 18 minecraft:cobblestone minecraft:cobblestone", "volcanian WARM 0 volcanian1 volcanian2",
+		String[] table = { "bamstaland WARM 5 bam1 bam1", "blueEnd WARM 5 endstonenew1 endstonenew1", "daMarionsRealStar WARM 5 dstar1 dstar2",
+				"deptune WARM 5 dep1 dep2", "dex DESERT 5 dex1 dex2", "diggsForest WARM 15 minecraft:grass minecraft:dirt",
+				"exoplanet WARM 5 exo1 exo2", "hexaria WARM 5 hex1 hex2", "inkland WARM 5 inka1 inka1", "planetD WARM 5 planetd1 planetd2",
+				"popularmmosland WARM 1 pop1 pop2", "saturnsRings COOL 5 rocky1 rocky1", "sweetDreams WARM 5 cloud1 cloud2",
+				"theSpidersNest WARM 18 minecraft:cobblestone minecraft:cobblestone", "volcanian WARM 5 volcanian1 volcanian2",
 				"cherryForest WARM 5 minecraft:grass minecraft:dirt", "greenHornGrove WARM 5", "insideAMonster WARM 5", "lunar WARM 5",
 				"mercury WARM 5", "waste WARM 5" };
 		for (String row : table) {
@@ -87,14 +88,17 @@ public class BiomesTest {
 				assertEquals(cell[0], new ResourceLocation(cell[4].contains(":") ? cell[4] : "fantasticraft:" + cell[4]), biome.field_76753_B.func_177230_c().getRegistryName());
 			}
 			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(type))
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type)) {
 					assertTrue(cell[0] + " spawns " + entry.field_76300_b, entry.field_76300_b.getName().startsWith("net.minecraft")
 							|| EntityRegistry.ENTITIES.values().stream().anyMatch(r -> r.entityClass == entry.field_76300_b));
+					assertTrue(cell[0] + " spawns " + entry.field_76300_b + " as " + type,
+							(type == EnumCreatureType.MONSTER) != EntityAnimal.class.isAssignableFrom(entry.field_76300_b));
+				}
 		}
-		Biome.SpawnListEntry first = biome("diggsForest").func_76747_a(EnumCreatureType.MONSTER).get(0);
+		Biome.SpawnListEntry first = biome("diggsForest").func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertSame(EntityWolf.class, first.field_76300_b);
 		assertEquals(Arrays.asList(5, 1, 5), Arrays.asList(first.field_76292_a, first.field_76301_c, first.field_76299_d));
-		assertSame(mcreator_quake.Entityquake.class, biome("diggsForest").func_76747_a(EnumCreatureType.MONSTER).get(2).field_76300_b);
+		assertSame(mcreator_quake.Entityquake.class, biome("diggsForest").func_76747_a(EnumCreatureType.MONSTER).get(1).field_76300_b);
 	}
 
 	@Test

@@ -18,10 +18,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ContainerDispenser;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -155,20 +157,29 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void storeShiftClickRoutesTheFirstNineSlotsBackwardsFromSlot35AndTheRestIntoThem() {
-		WorldServer world = new WorldServer(0);
-		FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c = new WorldServer[] { world };
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(world);
+	public void storeKeepsItsFirstNineSlotsInTheBlockShiftClicksToThePlayerAndGivesTheRestBackOnClose() {
+		World world = placed(mcreator_stoarge.block);
 		EntityPlayer player = new EntityPlayer(world);
-		mcreator_store.GuiContainerMod store = new mcreator_store.GuiContainerMod(world, 0, 0, 0, player);
-		mcreator_store.in.func_70299_a(2, new ItemStack(Items.field_151044_h, 10));
-		assertEquals(10, store.func_82846_b(player, 2).func_190916_E());
-		assertTrue(mcreator_store.in.func_70301_a(2).func_190926_b());
-		assertEquals(10, player.field_71071_by.func_70301_a(23).func_190916_E());
+		IInventory block = (IInventory) world.func_175625_s(POS);
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		FMLCommonHandler.instance().setMinecraftServerInstance(null);
+		Minecraft.func_71410_x().field_71439_g = null;
+		try {
+			mcreator_store.GuiContainerMod store = new mcreator_store.GuiContainerMod(world, 2, 64, 3, player);
+			store.field_75151_b.get(2).func_75215_d(new ItemStack(Items.field_151044_h, 10));
+			assertEquals(10, block.func_70301_a(2).func_190916_E());
+			assertEquals(10, store.func_82846_b(player, 2).func_190916_E());
+			assertTrue(block.func_70301_a(2).func_190926_b());
+			assertEquals(10, player.field_71071_by.func_70301_a(8).func_190916_E());
 
-		player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151044_h, 5));
-		store.func_82846_b(player, 48);
-		assertEquals(5, mcreator_store.in.func_70301_a(0).func_190916_E());
-		assertTrue(store.func_82846_b(player, 20).func_190926_b());
+			store.func_82846_b(player, 56);
+			assertEquals(10, block.func_70301_a(0).func_190916_E());
+			store.field_75151_b.get(15).func_75215_d(new ItemStack(Items.field_151044_h, 3));
+			store.func_75134_a(player);
+			assertEquals(3, player.field_71071_by.func_70301_a(0).func_190916_E());
+			assertEquals(10, block.func_70301_a(0).func_190916_E());
+		} finally {
+			FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		}
 	}
 }

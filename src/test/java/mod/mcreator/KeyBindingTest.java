@@ -66,6 +66,20 @@ public class KeyBindingTest {
 	}
 
 	@Test
+	public void inAnotherDimensionTheArrowComesFromTheServerPlayerThere() {
+		WorldServer nether = new WorldServer(-1);
+		EntityPlayerMP there = new EntityPlayerMP(nether);
+		nether.func_72838_d(there);
+		there.field_71071_by.func_70441_a(new ItemStack(Items.field_151032_g, 1));
+		server.field_71305_c = new WorldServer[] { world, nether };
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(-1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		assertTrue(there.field_71071_by.func_70301_a(0).func_190926_b());
+		assertSame(there, ((EntityArrow) nether.field_72996_f.get(1)).field_70250_c);
+		assertEquals(3, player.field_71071_by.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
 	public void nothingHappensWithChatOpenTheKeyUpOrNoIntegratedServer() {
 		Minecraft.func_71410_x().field_71462_r = new GuiChat();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());

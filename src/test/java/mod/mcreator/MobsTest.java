@@ -15,9 +15,11 @@ import org.junit.Test;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -44,7 +46,7 @@ public class MobsTest {
 			"endercreepo", "enderinfection", "flamemob", "flyes", "hedgey", "hurricaneo", "inspecty", "kingend", "koala2", "over3", "redy",
 			"regg", "rooboot", "stalk", "stard3stroyer", "stormtroop", "story1", "story2", "turtler", "voxy", "weere", "alienbug",
 			"alienmonster", "babamsta", "crupt", "daboss", "destroyer", "fester", "gamer1", "huskypig", "inkmob", "purpley", "quake",
-			"tdw2" };
+			"tdw2", "vel" };
 
 	private static Entity spawn(String name, World world) {
 		Entity entity = EntityList.func_188429_b(new ResourceLocation("fantasticraft", name), world);
@@ -146,7 +148,8 @@ public class MobsTest {
 
 		World falling = new World(0);
 		spawn("blackdarknessdeath", falling).func_180430_e(5, 1);
-		assertEquals("[minecraft:entity.wither.break_block@10.5,64.5,-2.5]", falling.sounds.toString());
+		assertEquals("[minecraft:block.stone.break@10.6,64.0,-3.2, minecraft:entity.wither.break_block@10.5,64.5,-2.5]",
+				falling.sounds.toString());
 		spawn("blackdarknessdeath", falling).func_70071_h_();
 		assertEquals(17, falling.particles.size());
 		assertTrue(falling.particles.get(0).startsWith("LAVA@"));
@@ -158,6 +161,18 @@ public class MobsTest {
 		assertTrue(serverWorld.func_72912_H().func_76061_m());
 		assertEquals("[weather thunder]",
 				((ServerCommandManager) FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D()).executed.toString());
+	}
+
+	@Test
+	public void aFallHurtsEachMobOnce() {
+		for (String name : MOBS) {
+			EntityLivingBase mob = (EntityLivingBase) spawn(name, new World(0));
+			if (mob instanceof EntityBlaze)
+				continue;
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5, 1);
+			assertEquals(name, Math.max(0, health - 2), mob.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test

@@ -86,13 +86,17 @@ public class WeaponsTest {
 
 	@Test
 	public void asultaFiresABulletEachTickWhileItsTriggerIsHeldAndAStoneStopsTheBullet() {
-		EntityPlayer player = armed(mcreator_asulta.block, new ItemStack(mcreator_bullet.block, 2));
+		EntityPlayer player = armed(mcreator_asulta.block, new ItemStack(mcreator_bullet.block, 2), new ItemStack(mcreator_asulta.block));
 		World world = player.field_70170_p;
 		Item gun = mcreator_asulta.block;
 		gun.func_77663_a(held(player), world, player, 0, true);
 		assertTrue(world.field_72996_f.isEmpty());
 
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		EntityPlayer other = armed(mcreator_asulta.block, new ItemStack(mcreator_bullet.block, 2));
+		gun.func_77663_a(held(other), other.field_70170_p, other, 0, true);
+		gun.func_77663_a(player.field_71071_by.field_70462_a.get(1), world, player, 1, false);
+		assertTrue(other.field_70170_p.field_72996_f.isEmpty() && world.field_72996_f.isEmpty());
 		gun.func_77663_a(held(player), world, player, 0, true);
 		EntityArrow bullet = onlyArrow(world, mcreator_asulta.EntityArrowCustom.class);
 		assertEquals(2.0, bullet.field_70179_y, 1e-9);
@@ -103,7 +107,7 @@ public class WeaponsTest {
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 		assertEquals("[minecraft:entity.arrow.shoot@0.5,64.5,0.5]", world.sounds.toString());
 
-		gun.func_77615_a(held(player), world, player, 0);
+		player.func_184597_cx();
 		gun.func_77663_a(held(player), world, player, 0, true);
 		assertEquals(1, world.field_72996_f.size());
 

@@ -30,8 +30,13 @@ public class Entity implements ICommandSender {
 	protected Random field_70146_Z = new Random();
 	private int fireTicks;
 
+	/** The dimension of the world the entity was made in. */
+	public int field_71093_bK;
+
 	public Entity(World world) {
 		field_70170_p = world;
+		if (world != null)
+			field_71093_bK = world.field_73011_w.getDimension();
 	}
 
 	/** Moves the entity; its tick-before position becomes the same. */
@@ -86,6 +91,11 @@ public class Entity implements ICommandSender {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Whether natural spawning counts the entity under the type; the host has no natural spawning here. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return false;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

@@ -26,6 +26,7 @@ public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<EntityEquipmentSlot, ItemStack>();
 	protected EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -126,6 +127,27 @@ public class EntityLivingBase extends Entity {
 	/** Starts using the item in that hand. */
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
+		activeItemStack = func_184586_b(hand);
+	}
+
+	/** The stack being used; the empty stack when none is. */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Lets go of the item in use: its item is told it was released. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	/** A fall past three blocks hurts: a point a block, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /** The slots a screen shows, and moving stacks between them. */
 public abstract class Container {
@@ -26,6 +27,16 @@ public abstract class Container {
 	}
 
 	public void func_75134_a(EntityPlayer player) {
+	}
+
+	/** Empties the inventory into the player's. */
+	protected void func_193327_a(EntityPlayer player, World world, IInventory inventory) {
+		for (int i = 0; i < inventory.func_70302_i_(); i++) {
+			ItemStack stack = inventory.func_70301_a(i);
+			inventory.func_70299_a(i, ItemStack.field_190927_a);
+			if (!stack.func_190926_b())
+				player.field_71071_by.func_70441_a(stack);
+		}
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(index, stack);
+		func_75218_e();
 	}
 
 	/** Called when the slot's stack has changed. */
