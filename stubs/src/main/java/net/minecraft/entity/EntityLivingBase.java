@@ -25,7 +25,6 @@ public class EntityLivingBase extends Entity {
 	private float health;
 	private final Map<Potion, PotionEffect> effects = new HashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<EntityEquipmentSlot, ItemStack>();
-	protected EnumHand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World world) {
@@ -126,7 +125,6 @@ public class EntityLivingBase extends Entity {
 
 	/** Starts using the item in that hand. */
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
 	}
 
