@@ -187,10 +187,10 @@ public class mcreator_ajhshs {
 		 */
 		protected void addRandomArmor() {
 			{
-				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_desh4.block, (int)(1)));
+				func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_desh4.block, 1));
 			}
 			{
-				func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int)(1)));
+				func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 			}
 		}
 
@@ -241,7 +241,7 @@ public class mcreator_ajhshs {
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_magi.block,
-					(int) (1)).func_77973_b(), 1);
+					1).func_77973_b(), 1);
 		}
 
 		/**
@@ -249,7 +249,7 @@ public class mcreator_ajhshs {
 		 * item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_orbit1.block, (int) (1))
+			return new ItemStack(mcreator_orbit1.block, 1)
 					.func_77973_b();
 		}
 

@@ -142,7 +142,7 @@ public class mcreator_alalt {
 		 * The common drop is the item form of the srawhuman block.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_srawhuman.block, (int) (1))
+			return new ItemStack(mcreator_srawhuman.block, 1)
 					.func_77973_b();
 		}
 

@@ -68,7 +68,7 @@ public class mcreator_asulta {
 		// '2' is top-right, '3', '4' and '5' fill the middle row, '6' is bottom-left, and spaces
 		// are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:asulta"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "  2", "345", "6  ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", "345", "6  ",
 						Character.valueOf('2'), mcreator_fibers.block, Character.valueOf('3'), mcreator_plas2.block,
 						Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_plas.block,
 						Character.valueOf('6'), mcreator_plas.block });
@@ -88,7 +88,7 @@ public class mcreator_asulta {
 
 		public ItemgGUN() {
 			super();
-			func_77656_e((int) 1000);
+			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("asulta");
@@ -150,7 +150,7 @@ public class mcreator_asulta {
 						f * 2, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0);
-				entityarrow.func_70240_a((int) 5);
+				entityarrow.func_70240_a(5);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Truncating toward zero and then adding 0.5 centres the sound only for

@@ -64,7 +64,7 @@ public class mcreator_aty {
 				true, 6381921, 11247233);
 		// Weight 20 with groups of 3 to 30 in the MONSTER category; the plains biome is fetched by
 		// name from the biome registry at the moment preInit runs.
-		EntityRegistry.addSpawn(Entityaty.class, (int) 20, (int) 3, (int) 30,
+		EntityRegistry.addSpawn(Entityaty.class, 20, 3, 30,
 				(EnumCreatureType) EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_waste.biome,
 						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });

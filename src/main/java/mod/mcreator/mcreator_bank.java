@@ -40,7 +40,7 @@ public class mcreator_bank {
 		// the object after it: 1 is mcreator_frontmetal.block, 2 a vanilla block, 4
 		// mcreator_desh1.block and 7 mcreator_plas.block. The result is one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:bank"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] {
+				new ItemStack(block, 1), new Object[] {
 						" 12", " 4 ", " 7 ", '1', mcreator_frontmetal.block, '2', Blocks.field_150367_z, '4',
 						mcreator_desh1.block, '7', mcreator_plas.block });
 	}

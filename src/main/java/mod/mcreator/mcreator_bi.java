@@ -59,7 +59,7 @@ public class mcreator_bi {
 //============================CRAFTINGRECIPE=====================================
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:bi"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (9)), new Object[] { "   ", " 4 ", "   ", '4', mcreator_ii.block });
+				new ItemStack(block, 9), new Object[] { "   ", " 4 ", "   ", '4', mcreator_ii.block });
 
 //====================================SMELTINGRECIPE=================
 		GameRegistry.addSmelting(mcreator_ii.block, new ItemStack(block), 1.0F);

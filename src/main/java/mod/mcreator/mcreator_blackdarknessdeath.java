@@ -85,7 +85,7 @@ public class mcreator_blackdarknessdeath {
 
 		// Spawn weight 20, group sizes 3 to 30, in the monster category, across every biome the
 		// registry holds at the time `preInit` runs.
-		EntityRegistry.addSpawn(Entityblackdarknessdeath.class, 20, 3, (int) 30,
+		EntityRegistry.addSpawn(Entityblackdarknessdeath.class, 20, 3, 30,
 				net.minecraft.entity.EnumCreatureType.MONSTER, allbiomes(net.minecraft.world.biome.Biome.field_185377_q));
 
 	}
@@ -235,11 +235,11 @@ public class mcreator_blackdarknessdeath {
 
 		protected void dropRareDrop(int looting) {
 			// Drops exactly one item taken from a stack of `mcreator_vortx.block`.
-			this.func_145779_a(new ItemStack(mcreator_vortx.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_vortx.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_singgul.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_singgul.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

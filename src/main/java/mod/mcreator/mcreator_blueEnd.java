@@ -37,7 +37,7 @@ public class mcreator_blueEnd {
 		customProps.func_185395_b(0f);
 		customProps.func_185398_c(0.10f);
 		customProps.func_185400_d(0.30f);
-		customProps.func_185402_a((int) (57599f));
+		customProps.func_185402_a(57599);
 
 		biome = new BiomeGenblueEnd(customProps);
 

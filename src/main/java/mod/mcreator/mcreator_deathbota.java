@@ -62,7 +62,7 @@ public class mcreator_deathbota {
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:deathbota"), Entitydeathbota.class, "deathbota", mobid, instance, 64, 1, true, 0xD1D1D1, 0x642D71);
 		// Spawn weight 20 with groups of 3 to 30, in the monster category, across all biomes that
 		// allbiomes collects from the given registry.
-		EntityRegistry.addSpawn(Entitydeathbota.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitydeathbota.class, 20, 3, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		// 180 is this mob's weight among dungeon spawner mobs.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fantasticraft:deathbota"), 180);
 	}
@@ -146,12 +146,12 @@ public class mcreator_deathbota {
 		}
 		
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_desh4.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_desh4.block, 1));
 		}
 		
 		protected Item func_146068_u() {
 			// The drop is the item form of mcreator_wiring.block.
-			return new ItemStack(mcreator_wiring.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wiring.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

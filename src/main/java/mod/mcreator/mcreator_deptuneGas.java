@@ -57,7 +57,7 @@ public class mcreator_deptuneGas {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
 			}
 		}.func_149663_c("deptuneGas");
 		// The block's registry name comes from the fluid name, giving "fluid.deptunegas", while

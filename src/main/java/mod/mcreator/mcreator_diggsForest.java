@@ -217,11 +217,11 @@ public class mcreator_diggsForest
 					// Cleared by any block that differs; the loops never break, so all 8 × 10 × 11
 					// = 880 positions are read on every call.
 					boolean place = true;
-					for(int y = 0; y < (int) 11; y++)
+					for(int y = 0; y < 11; y++)
 					{
-						for(int z = 0; z < (int) 10; z++)
+						for(int z = 0; z < 10; z++)
 						{
-							for(int x = 0; x < (int) 8; x++)
+							for(int x = 0; x < 8; x++)
 							{
 								// The box starts at j + 1, so level j, where the lowest trunk
 								// block goes, is not checked. Its x offsets 0 to 7, z offsets 0 to
@@ -239,93 +239,93 @@ public class mcreator_diggsForest
 					{
 						// Trunk: block id 17 with metadata 1 in the column x + 3, z + 5, from j up
 						// to j + 4.
-						world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 1, k + 5), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 4, k + 5), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 0, k + 5), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 1, k + 5), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 2, k + 5), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 3, k + 5), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 4, k + 5), Block.func_149729_e(17).func_176203_a(1), 3);
 						// At j + 5 the trunk splits to z + 4 and z + 6; from j + 6 to j + 8 it
 						// continues as two columns at z + 3 and z + 6.
-						world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 5, k + 6), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 6, k + 3), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 6, k + 6), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 7, k + 3), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 7, k + 6), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 8, k + 3), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 8, k + 6), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 5, k + 6), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 6, k + 3), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 6, k + 6), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 7, k + 3), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 7, k + 6), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 8, k + 3), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 8, k + 6), Block.func_149729_e(17).func_176203_a(1), 3);
 						// Lower canopy at j + 9: block id 18 with metadata 5 or 13 per position,
 						// spanning x 1 to 6 on rows z 2 to 7 and only x 2 to 5 on rows z 1 and z
 						// 8.
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 1), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 1), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 1), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 1), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 2), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 3), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 6), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 6), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 1), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 1), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 1), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 1), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 2), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 3), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 6), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 6), Block.func_149729_e(18).func_176203_a(13), 3);
 						// A block id 17 takes the canopy slot here, carrying the z + 6 branch
 						// column through the canopy layer.
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 6), Block.func_149729_e((int)17).func_176203_a((int)1), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 6), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 6), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 6), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 7), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 8), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 8), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 8), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 8), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 6), Block.func_149729_e(17).func_176203_a(1), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 6), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 6), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 6), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 1, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 6, j + 9, k + 7), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 9, k + 8), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 9, k + 8), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 9, k + 8), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 9, k + 8), Block.func_149729_e(18).func_176203_a(5), 3);
 						// Upper canopy at j + 10: rows z 3 to 6 span x 2 to 5, row z 2 spans x 2
 						// to 4 and row z 7 only x 3 to 4.
-						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 2), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 2), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 2), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 3), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 3), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 3), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 3), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 4), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 4), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 5), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 5), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 5), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 6), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 6), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 6), Block.func_149729_e((int)18).func_176203_a((int)13), 3);
-						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 6), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 7), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
-						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 7), Block.func_149729_e((int)18).func_176203_a((int)5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 2), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 2), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 2), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 3), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 3), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 3), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 3), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 4), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 4), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 5), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 5), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 5), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 2, j + 10, k + 6), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 6), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 6), Block.func_149729_e(18).func_176203_a(13), 3);
+						world.func_180501_a(new BlockPos(i + 5, j + 10, k + 6), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 3, j + 10, k + 7), Block.func_149729_e(18).func_176203_a(5), 3);
+						world.func_180501_a(new BlockPos(i + 4, j + 10, k + 7), Block.func_149729_e(18).func_176203_a(5), 3);
 						{
 							// Entity created from its registry name; a null result skips this
 							// spawn and nothing else changes. It is placed at a fractional offset
@@ -334,7 +334,7 @@ public class mcreator_diggsForest
 							Entity sentity0 = EntityList.func_188429_b(new ResourceLocation("minecraft:chicken"), world);
 							if(sentity0 != null)
 							{
-								sentity0.func_70012_b((double)(i + 0.8853591419932627D), (double)(j + 0d), (double)(k + 7.602758076446207D), world.field_73012_v.nextFloat() * 360.0F, 0);
+								sentity0.func_70012_b(i + 0.8853591419932627D, j + 0d, k + 7.602758076446207D, world.field_73012_v.nextFloat() * 360.0F, 0);
 								world.func_72838_d(sentity0);
 							}
 						}
@@ -343,7 +343,7 @@ public class mcreator_diggsForest
 							Entity sentity1 = EntityList.func_188429_b(new ResourceLocation("minecraft:item"), world);
 							if(sentity1 != null)
 							{
-								sentity1.func_70012_b((double)(i + 0.18194628962453407D), (double)(j + 0d), (double)(k + 7.3360337207157045D), world.field_73012_v.nextFloat() * 360.0F, 0);
+								sentity1.func_70012_b(i + 0.18194628962453407D, j + 0d, k + 7.3360337207157045D, world.field_73012_v.nextFloat() * 360.0F, 0);
 								world.func_72838_d(sentity1);
 							}
 						}

@@ -39,7 +39,7 @@ public class mcreator_drillrod
 		
 		// One item is crafted from the middle column of the grid: Items.field_151042_j in the top
 		// and middle rows, mcreator_stell.block in the bottom row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:drillrod"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151042_j, '4', Items.field_151042_j, '7', mcreator_stell.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:drillrod"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151042_j, '4', Items.field_151042_j, '7', mcreator_stell.block});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -40,7 +40,7 @@ public class mcreator_drypow1
 		// The top row is blank; one item is crafted from the middle column, with
 		// Items.field_151100_aR at metadata 15 in the middle row above Items.field_151121_aF in
 		// the bottom row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:drypow1"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"   ", " 4 ", " 7 ", '4', new ItemStack(Items.field_151100_aR, (int)1, (int)15), '7', Items.field_151121_aF});
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:drypow1"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", " 7 ", '4', new ItemStack(Items.field_151100_aR, 1, 15), '7', Items.field_151121_aF});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -56,9 +56,9 @@ public class mcreator_earthlike {
 // mcreator_planetary.block. A full grid crafts one of this item.
 GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:earthlike"), new ResourceLocation("custom"), 
 						
-						new ItemStack(this.block,(int)(1)),
+						new ItemStack(this.block,1),
 						
-						new Object[] {"012", "345", "678", '0', (Blocks.field_150349_c), '1', (Blocks.field_150433_aE), '2', (Blocks.field_150368_y), '3', (Blocks.field_150346_d), '4', (Items.field_151059_bz), '5', new ItemStack(Blocks.field_150354_m, (int)(1), (int)(0)), '6', (Blocks.field_150368_y), '7', (Blocks.field_150432_aD), '8', (mcreator_planetary.block) });
+						new Object[] {"012", "345", "678", '0', (Blocks.field_150349_c), '1', (Blocks.field_150433_aE), '2', (Blocks.field_150368_y), '3', (Blocks.field_150346_d), '4', (Items.field_151059_bz), '5', new ItemStack(Blocks.field_150354_m, 1, 0), '6', (Blocks.field_150368_y), '7', (Blocks.field_150432_aD), '8', (mcreator_planetary.block) });
 
 							
 							
@@ -152,7 +152,7 @@ public void registerRenderers() {
 				   
 				   // The PotionEffect is built with a duration of 2 and an amplifier of 2.
 				   // Entities that are not EntityLivingBase get nothing.
-				   if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) (2), (int) (2)));
+				   if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
 				   
 			  }
 			

@@ -200,7 +200,7 @@ for(int l = 0; l < 6; ++l)
      */
     protected void dropRareDrop(int par1)
     {
-    	func_145779_a(new ItemStack(Items.field_151144_bL, (int)(1), (int)(4)).func_77973_b(), 1);
+    	func_145779_a(new ItemStack(Items.field_151144_bL, 1, 4).func_77973_b(), 1);
         
     }
     
@@ -306,7 +306,7 @@ public void serverLoad(FMLServerStartingEvent event)
 EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:endercreepo"), Entityendercreepo.class, "endercreepo", mobid, instance, 64, 1, true, 0x111111, 0xAB1AB4);	
 // The spawn weight is 20, with groups of 3 to 30, in the MONSTER category. Only the single biome
 // found under the name "sky" is listed.
-EntityRegistry.addSpawn(Entityendercreepo.class, (int)20, (int)3, (int)30, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+EntityRegistry.addSpawn(Entityendercreepo.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
      
   }
   

@@ -315,7 +315,7 @@ public void serverLoad(FMLServerStartingEvent event)
 EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:enderinfection"), Entityenderinfection.class, "enderinfection", mobid, instance, 64, 1, true, 0xFFBBFC, 0x070707);	
 // The spawn weight is 20, with groups of 3 to 30, in the MONSTER category, limited to the one
 // biome registered as "sky".
-EntityRegistry.addSpawn(Entityenderinfection.class, (int)20, (int)3, (int)30, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+EntityRegistry.addSpawn(Entityenderinfection.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
      
   }
   

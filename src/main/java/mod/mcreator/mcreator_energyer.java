@@ -46,7 +46,7 @@ public class mcreator_energyer {
 // mcreator_flux1.block, and the centre is mcreator_dragon4.block. One energyer is produced.
 GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:energyer"), new ResourceLocation("custom"), 
 						
-						new ItemStack(this.block,(int)(1)),
+						new ItemStack(this.block,1),
 						
 						new Object[] {"012", "345", "678", '0', (mcreator_plas.block), '1', (mcreator_plas.block), '2', (mcreator_plas.block), '3', (mcreator_flux1.block), '4', (mcreator_dragon4.block), '5', (mcreator_flux1.block), '6', (mcreator_plas.block), '7', (mcreator_plas.block), '8', (mcreator_plas.block) });
 

@@ -90,8 +90,8 @@ public class mcreator_exoplanet {
 			this.field_82914_M.clear();
 			// The arguments after the class are weight 5, minimum group size 1 and maximum group
 			// size 5.
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_alienbug.Entityalienbug.class, 5, 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_alienmonster.Entityalienmonster.class, 5, 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_alienbug.Entityalienbug.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_alienmonster.Entityalienmonster.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

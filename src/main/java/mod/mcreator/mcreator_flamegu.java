@@ -55,7 +55,7 @@ public class mcreator_flamegu {
 		// mcreator_molten.block and Blocks.field_150367_z from left to right, the bottom-left slot
 		// holds Items.field_151033_d, and the output is one of this item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:flamegu"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "6  ", '3', mcreator_plas2.block, '4',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "6  ", '3', mcreator_plas2.block, '4',
 						mcreator_molten.block, '5', Blocks.field_150367_z, '6', Items.field_151033_d });
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_flamegu {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 1000);
+			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("flamegu");
@@ -129,7 +129,7 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 			0.0F);
 	entityarrow.func_70243_d(false);
 	entityarrow.func_70239_b((double) 5);
-	entityarrow.func_70240_a((int) 5);
+	entityarrow.func_70240_a(5);
 	entityarrow.func_70015_d(100);
 	par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	int i = (int) par3EntityPlayer.field_70165_t;
@@ -148,7 +148,7 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 		entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 	} else {
 		par3EntityPlayer.field_71071_by.func_174925_a(
-				new ItemStack(Items.field_151065_br).func_77973_b(), -1, (int) 1, null);
+				new ItemStack(Items.field_151065_br).func_77973_b(), -1, 1, null);
 	}
 	// The entity is spawned only when field_72995_K is false; the calls above run for either
 	// value.

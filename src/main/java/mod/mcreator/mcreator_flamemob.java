@@ -92,7 +92,7 @@ public class mcreator_flamemob {
 		// Weight 14 with groups of 3 to 15. mcreator_mercury.biome and mcreator_volcanian.biome
 		// are read at this point, so those classes must already have set them, and the four other
 		// biomes are looked up by name in the biome registry.
-		EntityRegistry.addSpawn(Entityflamemob.class, (int) 14, (int) 3, (int) 15,
+		EntityRegistry.addSpawn(Entityflamemob.class, 14, 3, 15,
 				EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_mercury.biome, mcreator_volcanian.biome,
 						Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
@@ -116,7 +116,7 @@ public class mcreator_flamemob {
 		public Entityflamemob(World world) {
 			super(world);
 			this.field_70170_p = world;
-			field_70728_aV = (int) 18;
+			field_70728_aV = 18;
 			field_70178_ae = (boolean) true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
@@ -158,7 +158,7 @@ public class mcreator_flamemob {
 			Random par5Random = this.field_70146_Z;
 
 			// Emit flame particles around the mob every tick
-			for (int la = 0; la < (int) 11; la++) {
+			for (int la = 0; la < 11; la++) {
 				// With r from nextFloat() in [0, 1), x spans par2 + 0.1 to par2 + 0.9, z spans
 				// par4 + 0.1 to par4 + 0.9 and y spans par3 + 0.8 to par3 + 1.6.
 				double d0 = (double) ((float) par2 + 0.5F

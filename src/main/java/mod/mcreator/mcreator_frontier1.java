@@ -55,7 +55,7 @@ public class mcreator_frontier1 {
     // key: three mcreator_frontmetal across the top; mcreator_inspectstar, mcreator_frontierblock
     // and Blocks.field_150367_z in the middle; one mcreator_frontierblock at bottom left. The
     // output is one of this item.
-    GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:frontier1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+    GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:frontier1"), new ResourceLocation("custom"), new ItemStack(block, 1),
         new Object[] { "012", "345", "6  ", Character.valueOf('0'), mcreator_frontmetal.block, Character.valueOf('1'), mcreator_frontmetal.block,
             Character.valueOf('2'), mcreator_frontmetal.block, Character.valueOf('3'), mcreator_inspectstar.block, Character.valueOf('4'),
             mcreator_frontierblock.block, Character.valueOf('5'), Blocks.field_150367_z, Character.valueOf('6'), mcreator_frontierblock.block });
@@ -161,7 +161,7 @@ public class mcreator_frontier1 {
                 f * 2.0F, 0);
             entityarrow.func_70243_d(false);
             entityarrow.func_70239_b((double) 8.5);
-            entityarrow.func_70240_a((int) 1);
+            entityarrow.func_70240_a(1);
             // Each shot costs the gun stack one point of damage.
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
             // The int cast truncates toward zero before 0.5 is added: x 12.7 gives 12.5, but x

@@ -19,8 +19,8 @@ public class mcreator_hide3 {
 	public void load(FMLInitializationEvent event) {
 		// The stack is built and enchanted before the recipe call, so the registered result
 		// already holds the level-5 enchantment.
-		ItemStack recStack = new ItemStack(mcreator_hide2.body, (int) (1));
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) (5));
+		ItemStack recStack = new ItemStack(mcreator_hide2.body, 1);
+		recStack.func_77966_a(Enchantments.field_92091_k, 5);
 		// The rows are "0 2", "345" and "678"; the space leaves the top middle slot empty, and all
 		// eight digits map to mcreator_hidyo.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:hide3"), new ResourceLocation("custom"), recStack,

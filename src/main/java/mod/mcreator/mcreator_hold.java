@@ -54,41 +54,41 @@ public class mcreator_hold {
 			if (placeable == true) {
 				// Each call writes one position with flag 3; in both layers only the center
 				// (posX+1, posZ+1) gets a different block from its eight neighbours.
-				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 1), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 1), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 1), Block.func_149729_e(54).func_176203_a((int) 3),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 1), Block.func_149729_e(54).func_176203_a(3),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 1), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 1), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 0, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 0), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 1), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 1), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 1), Block.func_149729_e(12).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 1), Block.func_149729_e(12).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 1), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 1), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 0, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 1, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
-				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a((int) 0),
+				world.func_180501_a(new BlockPos(posX + 2, posY + 1, posZ + 2), Block.func_149729_e(0).func_176203_a(0),
 						3);
 
 			}

@@ -341,7 +341,7 @@ public class mcreator_hole1 {
 		// Slots 0 (top left) and 8 (bottom right) use Items.field_151156_bN, center slot 4 uses
 		// mcreator_singgul.block, and the other six use mcreator_darkmatter1.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:hole1"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151156_bN, '1', mcreator_darkmatter1.block, '2',
 						mcreator_darkmatter1.block, '3', mcreator_darkmatter1.block, '4', mcreator_singgul.block, '5',
 						mcreator_darkmatter1.block, '6', mcreator_darkmatter1.block, '7', mcreator_darkmatter1.block, '8',

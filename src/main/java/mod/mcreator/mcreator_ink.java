@@ -130,9 +130,9 @@ public class mcreator_ink {
 	public void load(FMLInitializationEvent event) {
 		// The pattern has an empty top row, key 4 in the middle of row two and key 7 below it. 4
 		// is a stack with damage 0, 7 is a plain item, and the output is one ink item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:Ink"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:Ink"), new ResourceLocation("custom"), new ItemStack(item, 1), new Object[]
 
-		{ "   ", " 4 ", " 7 ", '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', Items.field_151131_as });
+		{ "   ", " 4 ", " 7 ", '4', new ItemStack(Items.field_151100_aR, 1, 0), '7', Items.field_151131_as });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -80,7 +80,7 @@ public class mcreator_inkland {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_inkmob.Entityinkmob.class, (int) 5, (int) 1, (int) 5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_inkmob.Entityinkmob.class, 5, 1, 5));
 		}
 	}
 

@@ -47,16 +47,16 @@ public class mcreator_knight2 {
 		// follows it in the array. Every cell here is mcreator_stell.block except the centre '4',
 		// which takes one Blocks.field_150397_co stack with metadata 4, so the helmet needs nine
 		// ingredients.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2helmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_stell.block, '1', mcreator_stell.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '4',
-				new ItemStack(Blocks.field_150397_co, (int) (1), 4), '5', mcreator_stell.block, '6', mcreator_stell.block, '7', mcreator_stell.block, '8', mcreator_stell.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2helmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "345", "678", '0', mcreator_stell.block, '1', mcreator_stell.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '4',
+				new ItemStack(Blocks.field_150397_co, 1, 4), '5', mcreator_stell.block, '6', mcreator_stell.block, '7', mcreator_stell.block, '8', mcreator_stell.block });
 		// The space in "0 2" leaves the top-middle cell empty, and an empty cell needs no key. The
 		// centre '4' is mcreator_steelblock.block, so the body takes seven stell blocks plus one
 		// steelblock.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2body"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_stell.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '4', mcreator_steelblock.block, '5', mcreator_stell.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2body"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_stell.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '4', mcreator_steelblock.block, '5', mcreator_stell.block,
 				'6', mcreator_stell.block, '7', mcreator_stell.block, '8', mcreator_stell.block });
 		// The spaces leave the middle column of the lower two rows empty. That gives six stell
 		// blocks around the edges and one steelblock in the top middle, seven ingredients in all.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2legs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_stell.block, '1', mcreator_steelblock.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '5',
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:knight2legs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_stell.block, '1', mcreator_steelblock.block, '2', mcreator_stell.block, '3', mcreator_stell.block, '5',
 				mcreator_stell.block, '6', mcreator_stell.block, '8', mcreator_stell.block });
 		helmet.func_77637_a(mcreator_taby.tab);
 		body.func_77637_a(mcreator_taby.tab);

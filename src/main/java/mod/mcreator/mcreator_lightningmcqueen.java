@@ -39,7 +39,7 @@ public class mcreator_lightningmcqueen {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("fantasticraft:Lightningmcqueen", "inventory"));
 		}
 		// Smelting yields one item and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_vortx.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_vortx.block, new ItemStack(block, 1), 1.0f);
 
 	}
 

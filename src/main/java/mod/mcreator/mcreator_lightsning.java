@@ -42,7 +42,7 @@ public class mcreator_lightsning {
 		// The top row uses only its middle cell, mcreator_pur.block. The middle row puts the
 		// lightningmcqueen item between two Blocks.field_150359_w. The bottom row alternates
 		// field_150410_aZ, field_150359_w and field_150410_aZ, for seven ingredients in all.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:lightsning"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "678", '1', mcreator_pur.block, '3', Blocks.field_150359_w,
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:lightsning"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", "678", '1', mcreator_pur.block, '3', Blocks.field_150359_w,
 				'4', mcreator_lightningmcqueen.block, '5', Blocks.field_150359_w, '6', Blocks.field_150410_aZ, '7', Blocks.field_150359_w, '8', Blocks.field_150410_aZ });
 	}
 
@@ -108,7 +108,7 @@ public class mcreator_lightsning {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lightsning.block, -1, 1, null);
 

@@ -115,7 +115,7 @@ public class mcreator_melonprotection {
 		// side cells of the middle row, five blocks in all, with a blank third row. Each recipe is
 		// named under fantasticraft, grouped as "custom", and yields a stack of one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:melonprotectionhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ",
 				Character.valueOf('0'), mcreator_melon1.block,
 				Character.valueOf('1'), mcreator_melon1.block,
 				Character.valueOf('2'), mcreator_melon1.block,
@@ -123,7 +123,7 @@ public class mcreator_melonprotection {
 				Character.valueOf('5'), mcreator_melon1.block});
 		// Chestplate recipe: eight blocks filling every cell except the top middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:melonprotectionbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678",
 				Character.valueOf('0'), mcreator_melon1.block,
 				Character.valueOf('2'), mcreator_melon1.block,
 				Character.valueOf('3'), mcreator_melon1.block,
@@ -134,7 +134,7 @@ public class mcreator_melonprotection {
 				Character.valueOf('8'), mcreator_melon1.block});
 		// Leggings recipe: seven blocks, leaving the centre and bottom-middle cells empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:melonprotectionlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8",
 				Character.valueOf('0'), mcreator_melon1.block,
 				Character.valueOf('1'), mcreator_melon1.block,
 				Character.valueOf('2'), mcreator_melon1.block,
@@ -144,7 +144,7 @@ public class mcreator_melonprotection {
 				Character.valueOf('8'), mcreator_melon1.block});
 		// Boots recipe: four blocks in the side cells of the lower two rows, with a blank top row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:melonprotectionboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8",
 				Character.valueOf('3'), mcreator_melon1.block,
 				Character.valueOf('5'), mcreator_melon1.block,
 				Character.valueOf('6'), mcreator_melon1.block,

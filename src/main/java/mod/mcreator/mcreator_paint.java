@@ -68,12 +68,12 @@ public class mcreator_paint {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2, 2));
 			}
 		};
 	block.func_149663_c("paint");
@@ -121,7 +121,7 @@ public class mcreator_paint {
 		// One mcreator_paint1.block in the centre cell gives one paint item. The item field is
 		// null until preInit has run, so load must come after preInit.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:Paint"), new ResourceLocation("custom"),
-				new ItemStack(item, (int) (1)), new Object[] { "   ", " 4 ", "   ",
+				new ItemStack(item, 1), new Object[] { "   ", " 4 ", "   ",
 						Character.valueOf('4'), mcreator_paint1.block });
 	}
 

@@ -40,8 +40,8 @@ public class mcreator_paint1 {
 		// and 12, 11, 7; the bottom middle holds Items.field_151131_as. The result is one paint
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:paint1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", " 7 ",
-						Character.valueOf('0'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(15)), Character.valueOf('1'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(6)), Character.valueOf('2'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(15)), Character.valueOf('3'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(12)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(11)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR,(int)(1), (int)(7)), Character.valueOf('7'), Items.field_151131_as });}
+				new ItemStack(block, 1), new Object[] { "012", "345", " 7 ",
+						Character.valueOf('0'), new ItemStack(Items.field_151100_aR,1, 15), Character.valueOf('1'), new ItemStack(Items.field_151100_aR,1, 6), Character.valueOf('2'), new ItemStack(Items.field_151100_aR,1, 15), Character.valueOf('3'), new ItemStack(Items.field_151100_aR,1, 12), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,1, 11), Character.valueOf('5'), new ItemStack(Items.field_151100_aR,1, 7), Character.valueOf('7'), Items.field_151131_as });}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
 	public int addFuel(ItemStack fuel) {

@@ -20,7 +20,7 @@ public class mcreator_pazazz {
 			// The recipe gives two of mcreator_energyer.block. The corners hold
 			// mcreator_desh1.block, the top middle holds Items.field_151043_k, the middle row
 			// holds three mcreator_pazaz1.block, and the bottom middle holds mcreator_plat.block.
-			ItemStack recStack = new ItemStack(mcreator_energyer.block, (int) (2));
+			ItemStack recStack = new ItemStack(mcreator_energyer.block, 2);
 			GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:pazazz"), new ResourceLocation("custom"),
 					recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_desh1.block,
 							Character.valueOf('1'), Items.field_151043_k, Character.valueOf('2'), mcreator_desh1.block,

@@ -61,7 +61,7 @@ public class mcreator_piprefil
 		// Each digit in the pattern rows is a slot key paired with the ingredient listed after it.
 		// Keys 3 and 6 share one vanilla item and keys 4 and 5 are both metal rods, so seven cells
 		// are filled and the last two stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:piprefil"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:piprefil"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "6  ", Character.valueOf('0'), mcreator_fibers.block, Character.valueOf('1'), mcreator_plas.block, Character.valueOf('2'), Blocks.field_150445_bS
 				, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), mcreator_rodmetal.block, Character.valueOf('5'), mcreator_rodmetal.block, Character.valueOf('6'), Items.field_151042_j});
 			

@@ -91,9 +91,9 @@ public class mcreator_planetD
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each entry has weight 5 and spawns in groups of 1 to 5.
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, (int)5, (int)1, (int)5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int)5, (int)1, (int)5));
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_stalk.Entitystalk.class, (int)5, (int)1, (int)5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(mcreator_stalk.Entitystalk.class, 5, 1, 5));
 		}
 		/**
 		 * Grass colour is the same 0xBFF00 at every position, ignoring temperature and rainfall.

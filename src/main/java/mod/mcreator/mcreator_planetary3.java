@@ -39,20 +39,20 @@ public class mcreator_planetary3
 		}
 		// Helmet recipe: the full top row plus the two outer middle cells, five alien metal in
 		// all.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3helmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3helmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_alienmetal.block, Character.valueOf('1'), mcreator_alienmetal.block, Character.valueOf('2'), mcreator_alienmetal.block
 				, Character.valueOf('3'), mcreator_alienmetal.block, Character.valueOf('5'), mcreator_alienmetal.block});
 		// Chestplate recipe: every cell except the top middle, eight alien metal.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3body"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3body"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_alienmetal.block, Character.valueOf('2'), mcreator_alienmetal.block, Character.valueOf('3'), mcreator_alienmetal.block
 				, Character.valueOf('4'), mcreator_alienmetal.block, Character.valueOf('5'), mcreator_alienmetal.block, Character.valueOf('6'), mcreator_alienmetal.block, Character.valueOf('7'), mcreator_alienmetal.block
 				, Character.valueOf('8'), mcreator_alienmetal.block});
 		// Leggings recipe: the top row and both outer columns below it, seven alien metal.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3legs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3legs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_alienmetal.block, Character.valueOf('1'), mcreator_alienmetal.block, Character.valueOf('2'), mcreator_alienmetal.block
 				, Character.valueOf('3'), mcreator_alienmetal.block, Character.valueOf('5'), mcreator_alienmetal.block, Character.valueOf('6'), mcreator_alienmetal.block, Character.valueOf('8'), mcreator_alienmetal.block});
 		// Boots recipe: the two outer cells of the lower two rows, four alien metal.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3boots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:planetary3boots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_alienmetal.block, Character.valueOf('5'), mcreator_alienmetal.block, Character.valueOf('6'), mcreator_alienmetal.block
 				, Character.valueOf('8'), mcreator_alienmetal.block});
 			// The creative tab is set here during load, so until load runs the pieces have no tab.
@@ -89,7 +89,7 @@ public class mcreator_planetary3
 	public static Item boots;
 	static {
 		// One armor material shared by all four pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANETARY3", "planet", 50, new int[]{3, 8, 6, 3}, (int)16, null, 2);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANETARY3", "planet", 50, new int[]{3, 8, 6, 3}, 16, null, 2);
 		{
 			// Render index 0, passed to the ItemArmor constructor; each piece uses the same value.
 			int enumb = 0;
@@ -105,7 +105,7 @@ public class mcreator_planetary3
 				}
 			}.func_77655_b("planetary3helmet");
 			// Stack size 1, so each piece occupies its own slot.
-			helmet.func_77625_d((int)1);
+			helmet.func_77625_d(1);
 		}
 		{
 			int enumb = 0;
@@ -119,7 +119,7 @@ public class mcreator_planetary3
 					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3body");
-			body.func_77625_d((int)1);
+			body.func_77625_d(1);
 		}
 		{
 			int enumb = 0;
@@ -133,7 +133,7 @@ public class mcreator_planetary3
 					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3legs");
-			legs.func_77625_d((int)1);
+			legs.func_77625_d(1);
 		}
 		{
 			int enumb = 0;
@@ -147,7 +147,7 @@ public class mcreator_planetary3
 					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3boots");
-			boots.func_77625_d((int)1);
+			boots.func_77625_d(1);
 		}
 		// Each registry name must be set before its register call. Because this runs at class
 		// load, model binding and recipes in load find all four items already registered.

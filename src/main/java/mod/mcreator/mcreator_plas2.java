@@ -36,10 +36,10 @@ public class mcreator_plas2
 		}
 		// The centre key is an ItemStack with damage 14, so only that dye variant matches; the
 		// other eight keys are all plas.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:plas2"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:plas2"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_plas.block, Character.valueOf('1'), mcreator_plas.block, Character.valueOf('2'), mcreator_plas.block
 				, Character.valueOf('3'), mcreator_plas.block
-				, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), Character.valueOf('5'), mcreator_plas.block, Character.valueOf('6'), mcreator_plas.block
+				, Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 14), Character.valueOf('5'), mcreator_plas.block, Character.valueOf('6'), mcreator_plas.block
 				, Character.valueOf('7'), mcreator_plas.block, Character.valueOf('8'), mcreator_plas.block});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

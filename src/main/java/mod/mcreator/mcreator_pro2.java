@@ -29,7 +29,7 @@ public class mcreator_pro2 {
 	public void load(FMLInitializationEvent event) {
 		// The stack is enchanted before the recipe is registered, so every crafted result carries
 		// both enchantments.
-		ItemStack recStack = new ItemStack(mcreator_protectioner.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_protectioner.body, 1);
 		recStack.func_77966_a(Enchantments.field_92091_k, 10);
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Each key is the row-major index of its slot; the space in the first row leaves slot 1

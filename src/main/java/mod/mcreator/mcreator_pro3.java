@@ -29,7 +29,7 @@ public class mcreator_pro3 {
 	public void load(FMLInitializationEvent event) {
 		// The enchantments are added to the result stack before registration, so each crafted copy
 		// carries them.
-		ItemStack recStack = new ItemStack(mcreator_protectioner.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_protectioner.legs, 1);
 		recStack.func_77966_a(Enchantments.field_92091_k, 10);
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Slots 4 and 7 are blank, leaving seven ingredients, each keyed by its row-major index

@@ -52,9 +52,9 @@ public class mcreator_puffy1 {
 		// Items.field_151115_aP with metadata 3, so only that subtype fits the centre; the corners
 		// stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:puffy1"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_puffy1.block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+				new ItemStack(mcreator_puffy1.block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 						mcreator_frontmetal.block, '3', mcreator_frontmetal.block, '4',
-						new ItemStack(Items.field_151115_aP, (int) (1), (int) 3), '5', mcreator_frontmetal.block, '7',
+						new ItemStack(Items.field_151115_aP, 1, 3), '5', mcreator_frontmetal.block, '7',
 						mcreator_frontmetal.block });
 	}
 
@@ -118,7 +118,7 @@ public class mcreator_puffy1 {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 2));
 		}
 
 		/**

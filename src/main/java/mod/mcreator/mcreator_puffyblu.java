@@ -52,15 +52,15 @@ public class mcreator_puffyblu {
 		// takes a puffy1 item. Reading mcreator_puffy1.block here initializes that class and
 		// registers its item before this recipe is built.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:puffyblu"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_puffyblu.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', mcreator_puffy1.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+				new ItemStack(mcreator_puffyblu.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_puffy1.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -120,9 +120,9 @@ public class mcreator_puffyblu {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 2, 2));
 		}
 
 		/**

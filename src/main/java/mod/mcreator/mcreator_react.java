@@ -61,7 +61,7 @@ public class mcreator_react {
 					new ModelResourceLocation("fantasticraft:react", "inventory"));
 		// Eight Items.field_151042_j surround one Items.field_151043_k in the centre slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:react"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_react.item, (int) (1)),
+				new ItemStack(mcreator_react.item, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151043_k, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
@@ -194,7 +194,7 @@ public class mcreator_react {
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ursafeium.block
 					&& entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r))
 					&& entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -86,31 +86,28 @@ public class mcreator_refil {
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			net.minecraft.entity.Entity entity = this.field_70250_c;
 			// Remove the bullet as soon as its block or any adjacent block is not air
 			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a) {
 				this.field_70170_p.func_72900_e(this);
 			} else {
-				// (int)(1.5) truncates to 1, so every neighbour check looks exactly one block
-				// away; the else chain stops at the first hit, so func_72900_e runs at most once
-				// per tick.
-				if (getBlock(this.field_70170_p, x, y - (int) (1.5), z) != Blocks.field_150350_a) {
+				// Every neighbour check looks exactly one block away; the else chain stops at the first
+				// hit, so func_72900_e runs at most once per tick.
+				if (getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a) {
 					this.field_70170_p.func_72900_e(this);
 				} else {
-					if (getBlock(this.field_70170_p, x, y + (int) (1.5), z) != Blocks.field_150350_a) {
+					if (getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a) {
 						this.field_70170_p.func_72900_e(this);
 					} else {
-						if (getBlock(this.field_70170_p, x + (int) (1.5), y, z) != Blocks.field_150350_a) {
+						if (getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a) {
 							this.field_70170_p.func_72900_e(this);
 						} else {
-							if (getBlock(this.field_70170_p, x - (int) (1.5), y, z) != Blocks.field_150350_a) {
+							if (getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a) {
 								this.field_70170_p.func_72900_e(this);
 							} else {
-								if (getBlock(this.field_70170_p, x, y, z + (int) (1.5)) != Blocks.field_150350_a) {
+								if (getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a) {
 									this.field_70170_p.func_72900_e(this);
 								} else {
-									if (getBlock(this.field_70170_p, x, y, z - (int) (1.5)) != Blocks.field_150350_a) {
+									if (getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 										this.field_70170_p.func_72900_e(this);
 									}
 								}
@@ -154,7 +151,7 @@ public class mcreator_refil {
 		// mcreator_stell, mcreator_plas sits in the left cell of the bottom row, and the top row
 		// is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:refil"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "6  ", '3',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "6  ", '3',
 						mcreator_fibers.block, '4', Items.field_151042_j, '5',
 						mcreator_stell.block, '6', mcreator_plas.block });
 	}
@@ -223,7 +220,7 @@ public class mcreator_refil {
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) (5));
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70240_a(5);
 				// Each shot costs one point of damage on the held stack.
 				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
@@ -241,7 +238,7 @@ public class mcreator_refil {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_wolfyp.block).func_77973_b(), -1, (int) (1), null);
+							new ItemStack(mcreator_wolfyp.block).func_77973_b(), -1, 1, null);
 				}
 				// The arrow joins the world only when field_72995_K is false; otherwise it is
 				// built and then discarded.

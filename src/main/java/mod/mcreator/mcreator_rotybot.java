@@ -72,7 +72,7 @@ public class mcreator_rotybot {
         // Items.field_151042_j. The middle row takes frontmetal, energyer, frontmetal. The bottom
         // row takes field_151043_k, plas, field_151043_k. The result is one rotybot.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:rotybot"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]
+                new ItemStack(block, 1), new Object[]
 
                 { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j,
                         '3', mcreator_frontmetal.block, '4', mcreator_energyer.block, '5', mcreator_frontmetal.block,

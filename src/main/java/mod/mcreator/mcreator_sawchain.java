@@ -69,7 +69,7 @@ public class mcreator_sawchain {
         // empty. That leaves seven mcreator_fibers.block around a U shape, making one sawchain.
         // The key has no entries for '3' or '4' because those characters never appear in the rows.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:sawchain"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]
+                new ItemStack(block, 1), new Object[]
 
                 { "012", "  5", "678", '0', mcreator_fibers.block, '1', mcreator_fibers.block, '2',
                         mcreator_fibers.block, '5', mcreator_fibers.block, '6', mcreator_fibers.block, '7',

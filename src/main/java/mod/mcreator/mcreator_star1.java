@@ -39,7 +39,7 @@ public class mcreator_star1 {
 		// Shaped recipe for one item, where spaces are empty slots: mcreator_obsid.block sits top,
 		// left, right and bottom in a plus shape, with Blocks.field_150340_R in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:star1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_obsid.block, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_obsid.block, '3',
 						mcreator_obsid.block, '4', Blocks.field_150340_R, '5', mcreator_obsid.block, '7',
 						mcreator_obsid.block });
 
@@ -82,7 +82,7 @@ public class mcreator_star1 {
 		public Itemstar1() {
 
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			this.func_77655_b("star1");
 			setRegistryName("star1");
 			ForgeRegistries.ITEMS.register(this);
@@ -91,11 +91,11 @@ public class mcreator_star1 {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

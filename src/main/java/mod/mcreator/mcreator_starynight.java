@@ -65,14 +65,14 @@ public class mcreator_starynight {
 		// the helmet needs five blocks: the whole top row plus the two side cells of the middle
 		// row ("3 5"), and the bottom row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:starynighthelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_starstel.block,
 						Character.valueOf('1'), mcreator_starstel.block, Character.valueOf('2'), mcreator_starstel.block,
 						Character.valueOf('3'), mcreator_starstel.block, Character.valueOf('5'),
 						mcreator_starstel.block });
 		// The chest piece fills every cell except the top middle, so it takes eight blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:starynightbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_starstel.block,
 						Character.valueOf('2'), mcreator_starstel.block, Character.valueOf('3'),
 						mcreator_starstel.block, Character.valueOf('4'), mcreator_starstel.block,
@@ -82,7 +82,7 @@ public class mcreator_starynight {
 		// The legs fill the top row and both outer columns of the two lower rows, seven blocks in
 		// all, leaving the centre column open below the top row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:starynightlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_starstel.block,
 						Character.valueOf('1'), mcreator_starstel.block, Character.valueOf('2'), mcreator_starstel.block,
 						Character.valueOf('3'), mcreator_starstel.block, Character.valueOf('5'),
@@ -91,7 +91,7 @@ public class mcreator_starynight {
 		// The boots leave the top row empty and use only the four outer cells of the lower two
 		// rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:starynightboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_starstel.block, Character.valueOf('5'),
 						mcreator_starstel.block, Character.valueOf('6'), mcreator_starstel.block, Character.valueOf('8'),
 						mcreator_starstel.block });

@@ -61,7 +61,7 @@ public class mcreator_steeleaftarmor {
         // array initializers. The pattern uses five blocks: the full top row and the two ends of
         // "3 5", with the third row blank.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steeleaftarmorhelmet"), new ResourceLocation("custom"),
-                new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ",
+                new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ",
                         Character.valueOf('0'), mcreator_steellef.block,
                         Character.valueOf('1'), mcreator_steellef.block,
                         Character.valueOf('2'), mcreator_steellef.block,
@@ -71,7 +71,7 @@ public class mcreator_steeleaftarmor {
         // The chest piece needs eight blocks: all cells but the top middle, which the space in "0
         // 2" leaves empty.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steeleaftarmorbody"), new ResourceLocation("custom"),
-                new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678",
+                new ItemStack(body, 1), new Object[]{"0 2", "345", "678",
                         Character.valueOf('0'), mcreator_steellef.block,
                         Character.valueOf('2'), mcreator_steellef.block,
                         Character.valueOf('3'), mcreator_steellef.block,
@@ -84,7 +84,7 @@ public class mcreator_steeleaftarmor {
         // The legs need seven blocks: the full top row plus the outer cells of both lower rows,
         // shaped like an upside-down U.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steeleaftarmorlegs"), new ResourceLocation("custom"),
-                new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8",
+                new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8",
                         Character.valueOf('0'), mcreator_steellef.block,
                         Character.valueOf('1'), mcreator_steellef.block,
                         Character.valueOf('2'), mcreator_steellef.block,
@@ -96,7 +96,7 @@ public class mcreator_steeleaftarmor {
         // The boots need four blocks, in the outer cells of the bottom two rows; the blank top row
         // is still part of the three-row pattern.
         GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steeleaftarmorboots"), new ResourceLocation("custom"),
-                new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8",
+                new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8",
                         Character.valueOf('3'), mcreator_steellef.block,
                         Character.valueOf('5'), mcreator_steellef.block,
                         Character.valueOf('6'), mcreator_steellef.block,

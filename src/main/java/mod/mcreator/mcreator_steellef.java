@@ -47,17 +47,17 @@ public class mcreator_steellef {
         // In the 3x3 pattern "012","345","678", cell 4 is the centre. It takes
         // mcreator_stell.block, and the other eight cells each need the same vanilla block with
         // metadata 0.
-        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steellef"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:steellef"), new ResourceLocation("custom"), new ItemStack(block, 1),
                 new Object[]{"012", "345", "678",
-                        Character.valueOf('0'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('1'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('2'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('3'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
+                        Character.valueOf('0'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('1'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('2'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('3'), new ItemStack(Blocks.field_150361_u, 1, 0),
                         Character.valueOf('4'), mcreator_stell.block,
-                        Character.valueOf('5'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('6'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('7'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
-                        Character.valueOf('8'), new ItemStack(Blocks.field_150361_u, (int) (1), 0),
+                        Character.valueOf('5'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('6'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('7'), new ItemStack(Blocks.field_150361_u, 1, 0),
+                        Character.valueOf('8'), new ItemStack(Blocks.field_150361_u, 1, 0),
                 });
         // Forge's addGrassSeed makes the item a possible drop from grass with weight 8, a relative
         // weight weighed against the other seed entries.

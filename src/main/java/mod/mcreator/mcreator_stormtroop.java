@@ -190,12 +190,12 @@ public class mcreator_stormtroop {
 		protected void addRandomArmor() {
 			// Puts a one-count stack of mcreator_starstel3.block in the main-hand slot, which the
 			// renderer's held-item layer then draws.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_starstel3.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_starstel3.block, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_plas.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_plas.block, 1).func_77973_b();
 		}
 
 		@Override

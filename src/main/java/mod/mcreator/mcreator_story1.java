@@ -136,7 +136,7 @@ public class mcreator_story1 {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_shardnether.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_shardnether.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -174,7 +174,7 @@ public class mcreator_story2 {
 		protected Item func_146068_u() {
 			// A throwaway one-count stack is built only to read its Item, giving the item form of
 			// mcreator_stangerthenyou.block.
-			return new ItemStack(mcreator_stangerthenyou.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_stangerthenyou.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -60,27 +60,27 @@ public class mcreator_sunset6 {
 		// mcreator_sunset4.block top-middle and mcreator_sunset1.block in the other four cells.
 		// The bottom row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:sunset6helmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_sunset1.block, '1', mcreator_sunset4.block, '2',
 						mcreator_sunset1.block, '3', mcreator_sunset1.block, '5', mcreator_sunset1.block });
 		// The body needs eight blocks because only the top middle is blank. The centre '4' is
 		// mcreator_sunset4.block and the other seven are mcreator_sunset1.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:sunset6body"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_sunset1.block, '2', mcreator_sunset1.block, '3',
 						mcreator_sunset1.block, '4', mcreator_sunset4.block, '5', mcreator_sunset1.block, '6',
 						mcreator_sunset1.block, '7', mcreator_sunset1.block, '8', mcreator_sunset1.block });
 		// The legs use three mcreator_sunset4.block across the top and four mcreator_sunset1.block
 		// down the sides of the lower two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:sunset6legs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_sunset4.block, '1', mcreator_sunset4.block, '2',
 						mcreator_sunset4.block, '3', mcreator_sunset1.block, '5', mcreator_sunset1.block, '6',
 						mcreator_sunset1.block, '8', mcreator_sunset1.block });
 		// The boots leave the top row empty: mcreator_sunset1.block sits at both ends of the
 		// middle row and mcreator_sunset4.block at both ends of the bottom row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:sunset6boots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_sunset1.block, '5', mcreator_sunset1.block, '6',
 						mcreator_sunset4.block, '8', mcreator_sunset4.block });
 		helmet.func_77637_a(mcreator_taby.tab);
@@ -128,7 +128,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2), (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6helmet");
@@ -142,7 +142,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (2), (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6body");
@@ -154,7 +154,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) (2), (int) (2)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6legs");
@@ -168,7 +168,7 @@ public class mcreator_sunset6 {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (1)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 				}
 			}
 		}.func_77655_b("sunset6boots");

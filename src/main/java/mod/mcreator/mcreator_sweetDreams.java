@@ -38,7 +38,7 @@ public class mcreator_sweetDreams {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (5)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	static {
@@ -86,14 +86,14 @@ public class mcreator_sweetDreams {
 			this.field_76752_A = mcreator_cloud1.block.func_176223_P();
 			this.field_76753_B = mcreator_cloud2.block.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 			// Clearing the lists first discards whatever the Biome constructor added, so the only
 			// spawns left are the seven added below.
 			this.field_76761_J.clear();
@@ -103,13 +103,13 @@ public class mcreator_sweetDreams {
 			// All seven entries have weight 5 and groups of 1 to 5: the two mod monsters from
 			// mcreator_purpley and mcreator_quake in the monster list, the five animals in the
 			// creature list.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_purpley.Entitypurpley.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) (5), (int) (1), (int) (5)));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_purpley.Entitypurpley.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_quake.Entityquake.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 5, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 5, 1, 5));
 		}
 
 		/**

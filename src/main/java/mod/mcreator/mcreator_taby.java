@@ -19,7 +19,7 @@ public class mcreator_taby {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_star1.block, (int) (1));
+			return new ItemStack(mcreator_star1.block, 1);
 		}
 	};
 

@@ -54,23 +54,23 @@ public class mcreator_tanned2 {
 		// helmet rows "012" and "3 5" fill 5 cells, and the body rows "0 2", "345" and "678" fill
 		// 8.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:tanned2helmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_leath.block, '1', mcreator_leath.block, '2',
 						mcreator_leath.block, '3', mcreator_leath.block, '5', mcreator_leath.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:tanned2body"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_leath.block, '2', mcreator_leath.block, '3',
 						mcreator_leath.block, '4', mcreator_leath.block, '5', mcreator_leath.block, '6',
 						mcreator_leath.block, '7', mcreator_leath.block, '8', mcreator_leath.block });
 		// The legs rows "012", "3 5" and "6 8" fill 7 cells, and the boots rows "   ", "3 5" and
 		// "6 8" fill 4, leaving their top row empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:tanned2legs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_leath.block, '1', mcreator_leath.block, '2',
 						mcreator_leath.block, '3', mcreator_leath.block, '5', mcreator_leath.block, '6',
 						mcreator_leath.block, '8', mcreator_leath.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:tanned2boots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_leath.block, '5', mcreator_leath.block, '6',
 						mcreator_leath.block, '8', mcreator_leath.block });
 		// Each piece is assigned mcreator_taby.tab, so that class's tab field is read here during

@@ -30,7 +30,7 @@ public class mcreator_theSpidersNest {
 		BiomeManager.addSpawnBiome(biome);
 		// The biome is tagged as FOREST and marked as a spawn biome. It joins the WARM list with
 		// weight 18, so it competes with the other WARM entries in proportion to 18.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (18)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 18));
 	}
 
 	static {
@@ -73,14 +73,14 @@ public class mcreator_theSpidersNest {
 			this.field_76752_A = Blocks.field_150347_e.func_176223_P();
 			this.field_76753_B = Blocks.field_150347_e.func_176223_P();
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 10;
-			this.field_76760_I.field_76802_A = (int) 10;
-			this.field_76760_I.field_76803_B = (int) 10;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 			// The lists are cleared so that no entries from the Biome constructor survive. One
 			// entry is then added: mcreator_crupt.Entitycrupt with weight 5 and groups of 1 to 5,
 			// the only creature in field_76761_J.
@@ -88,7 +88,7 @@ public class mcreator_theSpidersNest {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_crupt.Entitycrupt.class, (int) (5), (int) (1), (int) (5)));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_crupt.Entitycrupt.class, 5, 1, 5));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class mcreator_uglybow {
 					new ModelResourceLocation("fantasticraft:uglybow", "inventory"));
 		// Spaces are empty slots. Keys 1, 3 and 7 form a curve through the middle of the left
 		// column, and keys 2, 5 and 8 fill the right column with mcreator_newstring.block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:uglybow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:uglybow"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] {" 12", "3 5", " 78", '1', Blocks.field_185767_cT, '2', mcreator_newstring.block, '3', Blocks.field_185767_cT, '5',
 						mcreator_newstring.block, '7', Blocks.field_185767_cT, '8', mcreator_newstring.block});
 	}
@@ -63,7 +63,7 @@ public class mcreator_uglybow {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_uglybow.EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (6)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(Blocks.field_150325_L, 1, 6).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -136,9 +136,9 @@ public class mcreator_uglybow {
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2f, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5.0D);
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70240_a(5);
 				// Each shot costs one point of durability, charged to the player.
-				par1ItemStack.func_77972_a((int) (1), (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;

@@ -31,7 +31,7 @@ public class mcreator_upc {
 					new ModelResourceLocation("fantasticraft:Upc", "inventory"));
 		// Eight mcreator_plas.block fill the grid around one mcreator_wiring.block in the centre,
 		// key 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:upc"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:upc"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_plas.block, '1', mcreator_plas.block, '2', mcreator_plas.block, '3', mcreator_plas.block, '4',
 						mcreator_wiring.block, '5', mcreator_plas.block, '6', mcreator_plas.block, '7', mcreator_plas.block, '8', mcreator_plas.block });
 	}

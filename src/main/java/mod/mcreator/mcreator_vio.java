@@ -56,7 +56,7 @@ public class mcreator_vio
 								new ModelResourceLocation("fantasticraft" + ":" + "Vio", "inventory")); 
 		// The pattern is a diagonal running from top-right to bottom-left: key 2 in the top-right,
 		// 4 in the centre and 6 in the bottom-left. The blank cells must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vio"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vio"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ",'2',Items.field_151055_y,'4',Items.field_151007_F,'6',Blocks.field_150344_f });
 }
 	
@@ -89,7 +89,7 @@ public class mcreator_vio
 	
 	static class Itemvio extends Item {
 		public Itemvio() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("vio");
 			setRegistryName("vio");

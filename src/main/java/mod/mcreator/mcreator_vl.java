@@ -48,7 +48,7 @@ public class mcreator_vl
 								new ModelResourceLocation("fantasticraft" + ":" + "Vl", "inventory")); 
 		// The top row is blank. The middle row holds energyer then flux1 and the bottom row holds
 		// flux1 then energyer, so each item sits on one diagonal of a 2x2 block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vl"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:vl"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "34 ", "67 ",'3',mcreator_energyer.block,'4',mcreator_flux1.block,'6',mcreator_flux1.block,'7',mcreator_energyer.block });
 }
 	
@@ -81,7 +81,7 @@ public class mcreator_vl
 	
 	static class Itemvl extends Item {
 		public Itemvl() {
-			func_77656_e((int)0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("vl");
 			setRegistryName("vl");

@@ -116,7 +116,7 @@ biome = new BiomeGenvolcanian(customProps);
 			// Tags the biome with the FOREST dictionary type only.
 			BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 						BiomeManager.addSpawnBiome(biome);
-			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int)5));
+			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 		}
 
 		public void registerRenderers() {}

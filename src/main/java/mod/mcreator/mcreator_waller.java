@@ -75,114 +75,113 @@ public class mcreator_waller {
        	if (randint <= 119) {
        	 		// only build when the 2x8x5 space above the surface is all air
        	 		boolean generate = true;
-       	 		// The loop variables do not match the axes they move along: posX steps the height
-       	 		// (j+1..j+5), posY steps z (k..k+7) and posZ steps x (i..i+1), giving 5*8*2 = 80
-       	 		// reads.
-       	 		int posX=0;
-       	 		while(posX<5) 
-       	 		{int posY=0;
-       	 			while(posY<8) 
-       	 			{int posZ=0;
-       	 				while(posZ<2) 
-       	 				{if(world.func_180495_p(new BlockPos((int)(i+posZ), (int)(j+posX+1), (int)(k+posY))).func_177230_c()!=Blocks.field_150350_a)
+       	 		// offsetY steps the height (j+1..j+5), offsetZ steps z (k..k+7) and offsetX steps x
+       	 		// (i..i+1), giving 5*8*2 = 80 reads.
+       	 		int offsetY=0;
+       	 		while(offsetY<5) 
+       	 		{int offsetZ=0;
+       	 			while(offsetZ<8) 
+       	 			{int offsetX=0;
+       	 				while(offsetX<2) 
+       	 				{if(world.func_180495_p(new BlockPos(i+offsetX, j+offsetY+1, k+offsetZ)).func_177230_c()!=Blocks.field_150350_a)
        	 						generate=false;
-       	 					posZ++;}
-       	 				posY++;}
-       	 			posX++;}
+       	 					offsetX++;}
+       	 				offsetZ++;}
+       	 			offsetY++;}
        	 		// Blocks are written only from here on. If any scanned position differed, the
        	 		// method returns without having changed the world.
        	 		if(generate==true) {
        	 			// Layer j: sixteen placements of Block.func_149729_e(159) with
        	 			// func_176203_a(8). They walk z from k to k+7 and cover both x columns i and
        	 			// i+1 at each z, and every placement passes 3 as its last argument.
-       	 			world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+0), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+0), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
+       	 			world.func_180501_a(new BlockPos(i+0, j+0, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+0, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+0, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
        	 		 	// Layer j+1 repeats the same 2x8 footprint and block state one level up, in
        	 		 	// the same z-then-x order.
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+1), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+1), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+1, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+1, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
        	 		 	// Layer j+2, with the same footprint, order and state as the layers beneath.
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+2), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+2), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+2, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+2, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
        	 		 	// Layer j+3 is the last of the four layers built from id 159 with value 8.
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+3), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+3), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(159).func_176203_a(8)), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+0), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+1), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+2), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+3), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+4), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+5), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+6), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+3, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+3, k+7), Block.func_149729_e(159).func_176203_a(8), 3);
        	 		 	// The top layer j+4 switches to Block.func_149729_e(44) with func_176203_a(5)
        	 		 	// over the same 2x8 footprint; unlike layer j, this layer lies inside the
        	 		 	// checked space. In total 80 positions are written: 64 of the first state and
        	 		 	// 16 of the second.
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+0)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+1)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+2)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+3)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+4)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+5)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+6)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+0), (int)(j+4), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
-       	 		 	world.func_180501_a(new BlockPos((int)(i+1), (int)(j+4), (int)(k+7)), (net.minecraft.block.state.IBlockState)(Block.func_149729_e(44).func_176203_a(5)), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+0), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+0), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+1), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+1), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+2), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+2), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+3), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+3), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+4), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+4), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+5), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+5), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+6), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+6), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+0, j+4, k+7), Block.func_149729_e(44).func_176203_a(5), 3);
+       	 		 	world.func_180501_a(new BlockPos(i+1, j+4, k+7), Block.func_149729_e(44).func_176203_a(5), 3);
        	 		
        	 		}
 		

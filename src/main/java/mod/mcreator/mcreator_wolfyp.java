@@ -77,7 +77,7 @@ public class mcreator_wolfyp {
 		}
 		// The pattern is a single middle column: fur, then fur, then metal from top to bottom. It
 		// yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:wolfyp"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_furWolf.block, '4', mcreator_furWolf.block, '7', mcreator_frontmetal.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:wolfyp"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1', mcreator_furWolf.block, '4', mcreator_furWolf.block, '7', mcreator_frontmetal.block });
 	}
 
 	/**

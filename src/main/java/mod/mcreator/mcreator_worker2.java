@@ -99,13 +99,13 @@ public class mcreator_worker2 {
 		// In these patterns each digit marks a grid cell mapped to the plastic block, and a space
 		// marks an empty cell. The helmet takes 5 blocks: the full top row plus the two outer
 		// cells of the middle row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2helmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_plas2.block, '1', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '5', mcreator_plas2.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2helmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_plas2.block, '1', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '5', mcreator_plas2.block });
 		// The body takes 8 blocks: every cell except the top middle.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2body"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '4', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '7', mcreator_plas2.block, '8', mcreator_plas2.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2body"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '4', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '7', mcreator_plas2.block, '8', mcreator_plas2.block });
 		// The legs take 7 blocks: the full top row plus both outer columns of the lower two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2legs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_plas2.block, '1', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '8', mcreator_plas2.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2legs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_plas2.block, '1', mcreator_plas2.block, '2', mcreator_plas2.block, '3', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '8', mcreator_plas2.block });
 		// The boots take 4 blocks: the outer cells of the lower two rows, with the top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2boots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '8', mcreator_plas2.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:worker2boots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_plas2.block, '5', mcreator_plas2.block, '6', mcreator_plas2.block, '8', mcreator_plas2.block });
 		// The tab is set here rather than at construction, so it depends on load() having run.
 		helmet.func_77637_a(mcreator_taby.tab);
 		body.func_77637_a(mcreator_taby.tab);
