@@ -84,7 +84,7 @@ public class mcreator_ajhshs {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float)0)
+				Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0)
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
@@ -257,7 +257,7 @@ public class mcreator_ajhshs {
 		protected SoundEvent func_184639_G() {
 			// Looks up the sound by name on each call; the name must be registered under the
 			// fantasticraft domain.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"fantasticraft:phantom_idle"));
 		}
@@ -266,14 +266,14 @@ public class mcreator_ajhshs {
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound reuses a vanilla enderman sound name, resolved in the minecraft
 			// domain.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"entity.endermen.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"fantasticraft:phantom_death"));
 		}
@@ -281,30 +281,18 @@ public class mcreator_ajhshs {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -315,9 +303,6 @@ public class mcreator_ajhshs {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

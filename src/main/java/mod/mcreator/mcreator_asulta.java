@@ -162,7 +162,7 @@ public class mcreator_asulta {
 				// Pitch is 1/(r*0.4+1.2)+0.5 with r from nextFloat in [0,1), so it runs from 1.333
 				// at r = 0 down toward 1.125 as r nears 1.
 				par2World.func_184148_a(
-						(EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a
+						(EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				// With flag the bullet gets CREATIVE_ONLY pickup and no ammunition is taken;
@@ -214,7 +214,7 @@ public class mcreator_asulta {
 	public void registerRenderers() {
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 					new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-							(Item) new ItemStack(mcreator_bullet.block).func_77973_b(),
+							new ItemStack(mcreator_bullet.block).func_77973_b(),
 							Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -238,10 +238,6 @@ public class mcreator_asulta {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -252,9 +248,7 @@ public class mcreator_asulta {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			{
-				Entity entity = this.field_70250_c;
 
 				// Remove the bullet as soon as it is in or next to any non-air block
 				if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)

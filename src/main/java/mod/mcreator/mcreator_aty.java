@@ -65,7 +65,7 @@ public class mcreator_aty {
 		// Weight 20 with groups of 3 to 30 in the MONSTER category; the plains biome is fetched by
 		// name from the biome registry at the moment preInit runs.
 		EntityRegistry.addSpawn(Entityaty.class, 20, 3, 30,
-				(EnumCreatureType) EnumCreatureType.MONSTER,
+				EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_waste.biome,
 						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 		// 180 is this mob's weight among dungeon spawner mobs; a larger weight makes it chosen
@@ -91,7 +91,7 @@ public class mcreator_aty {
 		 * Shadows the inherited field of the same name; code in this class that reads
 		 * field_70170_p sees this copy, which the constructor sets to its world argument.
 		 */
-		World field_70170_p = (World) null;
+		World field_70170_p = null;
 
 		public Entityaty(World world) {
 			super(world);
@@ -157,44 +157,32 @@ public class mcreator_aty {
 		 * SoundEvent.field_187505_a afresh.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"fantasticraft:rat_idle"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"fantasticraft:rat_hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("fantasticraft:rat_die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -202,9 +190,6 @@ public class mcreator_aty {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 
 			return true;
 		}

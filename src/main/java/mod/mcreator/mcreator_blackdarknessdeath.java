@@ -220,10 +220,10 @@ public class mcreator_blackdarknessdeath {
 				// around the block centre. Y jitters by up to 15 (0.15 times 100) around `j` plus
 				// 1.42, after adding 0.7, 0.5 and `d3`. X is then shifted by -0.27.
 				for (int l = 0; l < 17; ++l) {
-					double d0 = (double) ((float) i + 0.5F) + (random.nextFloat() - 0.5F) * 0.2999999985098839D;
-					double d1 = (double) ((float) j + 0.7F)
+					double d0 = (i + 0.5F) + (random.nextFloat() - 0.5F) * 0.2999999985098839D;
+					double d1 = (j + 0.7F)
 							+ (random.nextFloat() - 0.5F) * 0.2999999985098839D * 100.0D + 0.5D;
-					double d2 = (double) ((float) k + 0.5F) + (random.nextFloat() - 0.5F) * 0.2999999985098839D;
+					double d2 = (k + 0.5F) + (random.nextFloat() - 0.5F) * 0.2999999985098839D;
 					double d3 = 0.2199999988079071D;
 					double d4 = 0.27000001072883606D;
 					{
@@ -245,16 +245,16 @@ public class mcreator_blackdarknessdeath {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call and cast to
 			// `SoundEvent`.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -263,10 +263,6 @@ public class mcreator_blackdarknessdeath {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
@@ -274,25 +270,17 @@ public class mcreator_blackdarknessdeath {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Plays the sound at the centre of the truncated block position with volume and pitch
 			// 1, passing no player as the source.
-			field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.break_block")), SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Reports the interaction as handled every time, whatever the superclass call
 			// returned.

@@ -96,8 +96,8 @@ public class mcreator_deathbota {
 			}
 		};
 		// The held-item layer draws the main-hand block that addRandomArmor sets.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Overridden so that both armor model fields hold zombie models, matching the body
 			// model.
 			protected void func_177177_a() {
@@ -116,10 +116,10 @@ public class mcreator_deathbota {
 			// super runs first so the attributes exist before their base values are set: 0.25,
 			// then 45, then 3 only if that attribute is present.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public Entitydeathbota(World world) {
@@ -134,7 +134,7 @@ public class mcreator_deathbota {
 			// Lower numbers win among conflicting tasks: swimming at 0 outranks the melee attack
 			// at 1, which outranks wandering at 6 and idle looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Targeting picks the nearest player at priority 1 and falls back to whoever hurt the
 			// mob at priority 2.
@@ -142,7 +142,7 @@ public class mcreator_deathbota {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 		
 		protected void addRandomArmor() {
@@ -157,51 +157,36 @@ public class mcreator_deathbota {
 		protected SoundEvent func_184639_G() {
 			// Each call looks the sound up by name in SoundEvent.field_187505_a: "charge" here,
 			// and "discharge" in both methods below.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:charge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:charge"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:discharge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:discharge"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:discharge"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:discharge"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is ignored, and true is returned for every player and hand.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 		

@@ -164,20 +164,12 @@ public class mcreator_dex3 {
 			// The superclass handling runs first. The casts to int round toward zero, so an x of
 			// 3.7 gives 3 and an x of -3.7 gives -3, not -4.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -185,11 +177,7 @@ public class mcreator_dex3 {
 		public void func_70645_a(DamageSource source) {
 			// Superclass death handling runs before the local coordinates are taken.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
 
 		}
 
@@ -197,9 +185,6 @@ public class mcreator_dex3 {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is discarded, so this returns true for every player and hand.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

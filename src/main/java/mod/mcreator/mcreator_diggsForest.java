@@ -53,7 +53,7 @@ public class mcreator_diggsForest
 	static
 	{
 		//set custom properties
-		customProps = (Biome.BiomeProperties) (new Biome.BiomeProperties("diggsForest")).func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.31F).func_185402_a(0x00D7FF);
+		customProps = (new Biome.BiomeProperties("diggsForest")).func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.31F).func_185402_a(0x00D7FF);
 		
 		//initialize biome
 		biome = new BiomeGendiggsForest(customProps);

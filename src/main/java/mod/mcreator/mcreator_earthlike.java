@@ -145,9 +145,6 @@ public void registerRenderers() {
 			   @Override
 			   public void func_77663_a(ItemStack itemstack, World world,Entity entity, int i, boolean flag) 
 			  {
-				   int x = (int) entity.field_70165_t;
-				   int y = (int) entity.field_70163_u;
-				   int z = (int) entity.field_70161_v;
 				   
 				   
 				   // The PotionEffect is built with a duration of 2 and an amplifier of 2.

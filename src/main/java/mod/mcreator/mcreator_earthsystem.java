@@ -110,1254 +110,1254 @@ public class mcreator_earthsystem {
 			// passes the same last argument, 3. In this first layer, y offset 0, all 72 cells use
 			// block id 0 with metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Second z row of layer 0. Each row is six consecutive x offsets 0..5 at a fixed z,
 			// and every later row keeps that layout. To find a cell, locate its y group, then its
 			// z row, then count x within the row.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 0), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Layer y offset 1 repeats layer 0 exactly: all 72 calls use block id 0 with metadata
 			// 0. The two lowest layers of the 6 by 12 footprint therefore carry no id-35 states.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 6)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 7)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 8)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 9)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 10)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 1), (k2 + 11)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Layer y offset 2 begins. Its first six z rows, offsets 0 through 5, all use block id
 			// 0 with metadata 0, while rows 6 through 11 switch to id 35. From here up to layer 7,
 			// id 35 fills the 6 by 6 square at x 0..5, z 6..11, which is 216 cells over six
 			// layers.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 2 uses id 35 with metadata 11 for all six x positions. In
 			// this layer the outer ring of the z 6..11 square (rows 6 and 11, columns x 0 and x 5)
 			// is metadata 11 throughout. Only the 4 by 4 interior, x 1..4 by z 7..10, varies.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 7 of layer 2 reads, by x: 11, 3, 3, 3, 0, 11. Metadata 3 appears only
 			// in this layer: in this row at x 1..3 and in row 10 at x 1..2.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(3), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 3), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(3), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 3), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(3), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 3), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 8 and 9 of layer 2 are identical: metadata 11 at the x 0 and x 5
 			// edges, and id 35 with metadata 0 at x 1..4. Id 35 with metadata 0 is a different
 			// state argument from the id 0 with metadata 0 used in the rows at z 0..5.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 10 of layer 2 reads 11, 3, 3, 0, 0, 11. Of the sixteen interior cells
 			// in this layer, five carry metadata 3 and eleven carry metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(3), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 3), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(3), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 3), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 11 closes layer 2 with metadata 11 at all six x positions, matching row
 			// 6. This layer makes 36 id-35 calls and 36 id-0 calls.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 2), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Layer y offset 3 again starts with six rows, z offsets 0..5, of id 0 with metadata
 			// 0: 36 calls before the id-35 rows.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 3 reads 11, 5, 5, 11, 11, 11, and metadata 5 first appears
 			// here, at x 1 and x 2. Across the whole pattern, metadata 5 is used only on ring
 			// cells (rows 6 and 11, columns x 0 and x 5), never in the interior, and only in
 			// layers 3 through 6.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 7 through 10 of layer 3 share one layout: metadata 11 at x 0 and x 5,
 			// metadata 8 at x 1..4. The whole 4 by 4 interior of this layer is therefore metadata
 			// 8.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 11 of layer 3 is metadata 11 at x 0..4 and metadata 5 at x 5. This is
 			// the last call of the layer, the corner cell at x 5, z 11.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 3), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			// Layer y offset 4 opens with the usual six rows of id 0 with metadata 0 at z offsets
 			// 0..5.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 4 reads 11, 5, 5, 5, 11, 11. In layers 3 to 6 the ring cells
 			// mix metadata 11 and 5 in a layout that differs per layer. Each ring row therefore
 			// has to be read from its own six calls rather than assumed from a neighbouring layer.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 7 of layer 4 reads 5, 8, 8, 8, 8, 11. Here the x 0 edge is metadata 5
 			// while the x 5 edge stays 11, unlike the matching 11 edges of the same row in layer
 			// 3.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 8 and 9 of layer 4 both read 5, 8, 1, 1, 8, 5. This puts metadata 1 in
 			// the 2 by 2 centre of the interior, x 2..3 by z 8..9, surrounded by metadata 8.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			// Row z offset 10 of layer 4 reads 11, 8, 8, 8, 8, 11, so this layer's interior has 12
 			// cells of metadata 8 and 4 of metadata 1.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 11 of layer 4 reads 11, 11, 11, 5, 11, 11, with a single metadata 5 at
 			// x 3.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 4), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Layer y offset 5 is the first where the z 0..5 rows are not all id 0. In rows 0, 1
 			// and 2, cells x 1..3 use id 35, while x 0, 4 and 5 keep id 0 with metadata 0. Here
 			// row 0 reads, for x 1..3, metadata 0, 0, 8. Layers 5, 6 and 7 give this 3 by 3 by 3
 			// group 27 id-35 cells. Added to the 216 of the larger square, that makes 243 id-35
 			// calls out of 576.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 1 of layer 5 uses id 35 with metadata 0 at all three of x 1..3, with id
 			// 0 on either side.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 2 of layer 5 reads, for x 1..3, metadata 0, 8, 0. The three small rows
 			// of this layer therefore hold two cells of metadata 8 and seven of metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Rows z offset 3 to 5 of layer 5 return to id 0 with metadata 0 at all six x
 			// positions. They separate the small group at z 0..2 from the larger square at z 6..11
 			// by three rows.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 5 reads 11, 11, 5, 5, 5, 11. Its run of metadata 5 sits one
 			// place further along x than in the same row of layer 4, which reads 11, 5, 5, 5, 11,
 			// 11.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 7 of layer 5 reads 5, 8, 8, 8, 8, 11, the same as this row in layer 4.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 8 and 9 of layer 5 again read 5, 8, 1, 1, 8, 5. The metadata 1 centre
 			// thus spans layers 4 and 5 as a 2 by 2 by 2 group of eight cells.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			// Row z offset 10 of layer 5 reads 5, 8, 8, 8, 8, 5, where layer 4 had metadata 11 at
 			// both edges of this row.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			// Row z offset 11 of layer 5 reads 11, 11, 5, 5, 11, 11 and ends the layer. Like
 			// layers 2 to 4, it makes 36 id-35 calls in the larger square, plus the nine in rows
 			// 0..2, for 45.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 5), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Layer y offset 6, row z offset 0: x 1..3 carry id 35 with metadata 8, 8, 0, and the
 			// other three x positions stay id 0 with metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 1 of layer 6 reads, for x 1..3, metadata 0, 1, 8. Its x 2 cell is the
 			// only metadata 1 outside the 2 by 2 by 2 group in the larger square.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(1), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 1), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 2 of layer 6 reads, for x 1..3, metadata 0, 8, 8. Rows 3 to 5 after it
 			// are id 0 with metadata 0 again.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 6 reads 11, 11, 11, 5, 5, 11. The metadata 5 run in this row
 			// moves along x from layer to layer: x 1..3 in layer 4, x 2..4 in layer 5 and x 3..4
 			// here.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 8 of layer 6 reads 5, 8, 8, 8, 8, 11. In this layer the interior holds
 			// only metadata 8, with no metadata 1 centre.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 9 and 10 of layer 6 both read 5, 8, 8, 8, 8, 5. So in this layer the x
 			// 0 column is metadata 5 from z 8 to z 10, while the x 5 column is 5 only at z 9 and
 			// 10.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			// Row z offset 11 of layer 6 reads 11, 11, 5, 11, 11, 11, with a single metadata 5 at
 			// x 2.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(5), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 5), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 6), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Layer y offset 7 is the top layer written. In row z offset 0, x 1..3 carry id 35
 			// with metadata 8, 0, 8, and x 0, 4 and 5 keep id 0 with metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 0)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 1 of layer 7 reads, for x 1..3, metadata 8, 8, 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 1)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 2 of layer 7 reads, for x 1..3, metadata 8, 0, 8, the same as row 0.
 			// Rows 3 to 5 that follow are id 0 with metadata 0.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(35).func_176203_a(8), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 8), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 2)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 3)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 4)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 5)),
-					Block.func_149729_e(0).func_176203_a(0), 3);
+					Block.func_149729_e((int) (0)).func_176203_a((int) 0), 3);
 			// Row z offset 6 of layer 7 is metadata 11 at all six x positions. In this top layer,
 			// as in layer 2, the whole ring is metadata 11 and metadata 5 does not appear.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 6)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Rows z offset 7 through 10 of layer 7 read 11, 0, 0, 0, 0, 11. The 4 by 4 interior
 			// of the top layer is therefore all id 35 with metadata 0, unlike layer 2, whose
 			// interior mixes metadata 0 and 3.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 7)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 8)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 9)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(0), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 0), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 10)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			// Row z offset 11 of layer 7 is metadata 11 throughout, and its x 5 cell is the 576th
 			// and last call. The method then returns with no further check or result.
 			world.func_180501_a(new BlockPos((i2 + 0), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 1), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 2), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 3), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 4), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 			world.func_180501_a(new BlockPos((i2 + 5), (i1 + 7), (k2 + 11)),
-					Block.func_149729_e(35).func_176203_a(11), 3);
+					Block.func_149729_e((int) (35)).func_176203_a((int) 11), 3);
 		}
 		}
 	}

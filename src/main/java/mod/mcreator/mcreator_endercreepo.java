@@ -91,7 +91,7 @@ public class mcreator_endercreepo {
 		
 		// The shadow size is 0. The texture name has no namespace, so ResourceLocation places it
 		// in the default "minecraft" namespace.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), (float)(0.0f))
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0f)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -179,18 +179,18 @@ for(int l = 0; l < 6; ++l)
         {
             // Each particle starts at a random point in the unit cube above the truncated
             // coordinates. For example, x = 10 and nextFloat() = 0.25 gives 10.25.
-            final double d1 = (double)(x + rand.nextFloat());
-            final double d2 = (double)(y + rand.nextFloat());
-            final double d3 = (double)(z + rand.nextFloat());
+            final double d1 = (x + rand.nextFloat());
+            final double d2 = (y + rand.nextFloat());
+            final double d3 = (z + rand.nextFloat());
             double d4 = 0.0D;
             double d5 = 0.0D;
             double d6 = 0.0D;
             int j1 = rand.nextInt(2) * 2 - 1;
             // The velocities fall between -0.35 and 0.35. For example, nextFloat() = 0.9 gives
             // (0.9 - 0.5) * 0.7 = 0.28.
-            d4 = ((double)rand.nextFloat() - 0.5D) * 0.6999999985098839D;
-            d5 = ((double)rand.nextFloat() - 0.5D) * 0.6999999985098839D;
-            d6 = ((double)rand.nextFloat() - 0.5D) * 0.6999999985098839D;
+            d4 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
+            d5 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
+            d6 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
             world.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
         }
      
@@ -235,10 +235,6 @@ for(int l = 0; l < 6; ++l)
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	  super.func_70077_a(entityLightningBolt);
-	  int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
-      Entity entity = this;
     
     
     
@@ -249,10 +245,6 @@ for(int l = 0; l < 6; ++l)
 @Override
 	public void func_180430_e(float distance, float damageMultiplier) {
         super.func_180430_e(distance, damageMultiplier);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
-        Entity entity = this;
         
     
      }
@@ -266,18 +258,14 @@ public void func_70645_a(DamageSource source){
 	int x = (int) this.field_70165_t;
     int y = (int) this.field_70163_u;
     int z = (int) this.field_70161_v;
-    Entity entity = this;
 	// explodes where it dies
-	field_70170_p.func_72876_a((Entity)null, x, y, z, (float)2, true);
+	field_70170_p.func_72876_a((Entity)null, x, y, z, 2, true);
 	
 }
 @Override
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
     // The superclass result is ignored, and the method always reports true.
     super.func_184645_a( entity, hand);
-    int x = (int) this.field_70165_t;
-    int y = (int) this.field_70163_u;
-    int z = (int) this.field_70161_v;
     
 	return true;
 	}
@@ -317,7 +305,7 @@ EntityRegistry.addSpawn(Entityendercreepo.class, 20, 3, 30, EnumCreatureType.MON
  */
 @SuppressWarnings("unchecked")
 public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-	Iterator<Biome> itr = (Iterator<Biome>) registry.iterator();
+	Iterator<Biome> itr = registry.iterator();
 	ArrayList<Biome> ls = new ArrayList<Biome>();
 	while (itr.hasNext()) {
 		ls.add(itr.next());

@@ -95,7 +95,7 @@ public class mcreator_enderinfection {
 	
 		
 		// The texture name has no namespace, so it resolves under "minecraft".
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float)(0.0f))
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -140,7 +140,7 @@ public class mcreator_enderinfection {
         func_94061_f(false);
         // All movement tasks share priority 1, so which one runs when they conflict is left to the
         // task scheduler. The wander speed is 0.8 and the leap factor is 0.8f.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)((0.8D))));
+        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, ((0.8D))));
         this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
         // Target selection prefers players at priority 1 and falls back to whoever hurt the mob at
         // priority 2.
@@ -196,18 +196,18 @@ for(int l = 0; l < 4; ++l)
         {
             // Each particle starts inside the unit cube above the truncated position. For example,
             // y = 64 and nextFloat() = 0.5 gives 64.5.
-            final double d1 = (double)(x + rand.nextFloat());
-            final double d2 = (double)(y + rand.nextFloat());
-            final double d3 = (double)(z + rand.nextFloat());
+            final double d1 = (x + rand.nextFloat());
+            final double d2 = (y + rand.nextFloat());
+            final double d3 = (z + rand.nextFloat());
             double d4 = 0.0D;
             double d5 = 0.0D;
             double d6 = 0.0D;
             int j1 = rand.nextInt(2) * 2 - 1;
             // The velocities fall between -0.25 and 0.25. For example, nextFloat() = 0.1 gives
             // (0.1 - 0.5) * 0.5 = -0.2.
-            d4 = ((double)rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
-            d5 = ((double)rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
-            d6 = ((double)rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
+            d4 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
+            d5 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
+            d6 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
             world.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
         }
      
@@ -250,10 +250,6 @@ for(int l = 0; l < 4; ++l)
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	  super.func_70077_a(entityLightningBolt);
-	  int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
-      Entity entity = this;
     
     
     
@@ -264,10 +260,6 @@ for(int l = 0; l < 4; ++l)
 @Override
 	public void func_180430_e(float distance, float damageMultiplier) {
         super.func_180430_e(distance, damageMultiplier);
-        int x = (int) this.field_70165_t;
-        int y = (int) this.field_70163_u;
-        int z = (int) this.field_70161_v;
-        Entity entity = this;
         
     
      }
@@ -276,10 +268,6 @@ public void func_70645_a(DamageSource source){
 	// Only the inherited death handling runs; unlike the creeper-like mob, nothing extra happens
 	// here.
 	super.func_70645_a(source);
-	int x = (int) this.field_70165_t;
-    int y = (int) this.field_70163_u;
-    int z = (int) this.field_70161_v;
-    Entity entity = this;
 	
 	
 }
@@ -287,9 +275,6 @@ public void func_70645_a(DamageSource source){
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
     // The superclass result is discarded, and true is returned on every call.
     super.func_184645_a( entity, hand);
-    int x = (int) this.field_70165_t;
-    int y = (int) this.field_70163_u;
-    int z = (int) this.field_70161_v;
     
 	return true;
 	}
@@ -326,7 +311,7 @@ EntityRegistry.addSpawn(Entityenderinfection.class, 20, 3, 30, EnumCreatureType.
  */
 @SuppressWarnings("unchecked")
 public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-	Iterator<Biome> itr = (Iterator<Biome>) registry.iterator();
+	Iterator<Biome> itr = registry.iterator();
 	ArrayList<Biome> ls = new ArrayList<Biome>();
 	while (itr.hasNext()) {
 		ls.add(itr.next());

@@ -128,7 +128,7 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 			par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F,
 			0.0F);
 	entityarrow.func_70243_d(false);
-	entityarrow.func_70239_b((double) 5);
+	entityarrow.func_70239_b(5);
 	entityarrow.func_70240_a(5);
 	entityarrow.func_70015_d(100);
 	par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -140,7 +140,7 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 	// gives about 1.125.
 	par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 			k + 0.5,
-			(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 			SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	// A projectile fired under flag is marked CREATIVE_ONLY for pickup; otherwise the inventory
 	// call is made with the same item and count 1.
@@ -156,12 +156,10 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 		par2World.func_72838_d(entityarrow);
 	}
 
-	World world = par2World;
-	EntityPlayer player = par3EntityPlayer;
 
 }
 // The result is SUCCESS whether or not a projectile was fired.
-return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, (ItemStack) par1ItemStack);
+return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 }
 
 		@Override
@@ -186,10 +184,6 @@ return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, (ItemStack) par1Ite
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -199,26 +193,25 @@ return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, (ItemStack) par1Ite
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// Set fire and vanish as soon as any neighbouring block is not air
-			if (this.getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j - 1),
-							(int) (k)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j + 1),
-							(int) (k)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i + 1), (int) (j),
-							(int) (k)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i - 1), (int) (j),
-							(int) (k)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j),
-							(int) (k + 1)) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) (i), (int) (j),
-							(int) (k - 1)) != Blocks.field_150350_a) {
+			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, (j - 1),
+							k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, (j + 1),
+							k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, (i + 1), j,
+							k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, (i - 1), j,
+							k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j,
+							(k + 1)) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j,
+							(k - 1)) != Blocks.field_150350_a) {
 				// Reached when the first of the seven checks, taken in the order own cell, below,
 				// above, +x, -x, +z, -z, finds a non-air block; the new block goes at the
 				// projectile's own cell (i, j, k) whichever neighbour matched.
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+				world.func_180501_a(new BlockPos(i, j, k),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 				this.field_70170_p.func_72900_e(this);
 			}

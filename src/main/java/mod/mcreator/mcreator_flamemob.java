@@ -72,7 +72,7 @@ public class mcreator_flamemob {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) (0 * 1.00F)) {
+				(0 * 1.00F)) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("flame_demon.png");
@@ -117,20 +117,20 @@ public class mcreator_flamemob {
 			super(world);
 			this.field_70170_p = world;
 			field_70728_aV = 18;
-			field_70178_ae = (boolean) true;
+			field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh
-					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh
-					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8F));
+					.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8F));
 		}
 
 		@Override
@@ -138,10 +138,10 @@ public class mcreator_flamemob {
 			super.func_110147_ax();
 			// Base values are 0.35, 36 and 14; the last is set only when func_110148_a returns
 			// non-null for that attribute, so a missing attribute is skipped rather than throwing.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 36);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(36);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 			}
 		}
 
@@ -161,14 +161,14 @@ public class mcreator_flamemob {
 			for (int la = 0; la < 11; la++) {
 				// With r from nextFloat() in [0, 1), x spans par2 + 0.1 to par2 + 0.9, z spans
 				// par4 + 0.1 to par4 + 0.9 and y spans par3 + 0.8 to par3 + 1.6.
-				double d0 = (double) ((float) par2 + 0.5F
-						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D);
-				double d1 = (double) ((float) par3 + 0.7F
-						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D + 0.5);
-				double d2 = (double) ((float) par4 + 0.5F
-						+ (par5Random.nextFloat() - 0.5F) * (double) 0.8000000014901161D);
-				double d3 = (double) 0.2199999988079071D;
-				double d4 = (double) 0.27000001072883606D;
+				double d0 = (par2 + 0.5F
+						+ (par5Random.nextFloat() - 0.5F) * 0.8000000014901161D);
+				double d1 = (par3 + 0.7F
+						+ (par5Random.nextFloat() - 0.5F) * 0.8000000014901161D + 0.5);
+				double d2 = (par4 + 0.5F
+						+ (par5Random.nextFloat() - 0.5F) * 0.8000000014901161D);
+				double d3 = 0.2199999988079071D;
+				double d4 = 0.27000001072883606D;
 				// d4 = 0.27 is taken off x and d3 = 0.22 added to y for every particle, so x
 				// finally spans about par2 - 0.17 to par2 + 0.63.
 				par1World.func_175688_a(EnumParticleTypes.FLAME, d0 - d4, d1 + d3, d2, 0, 0, 0);
@@ -190,7 +190,7 @@ public class mcreator_flamemob {
 		 * and casts the result.
 		 */
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
 		}
 
@@ -198,48 +198,33 @@ public class mcreator_flamemob {
 		 * Ignores its DamageSource, so every kind of damage gives the same sound name.
 		 */
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is discarded and true is returned on every call.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -91,7 +91,7 @@ public class mcreator_flyes {
     // Spawn weight 20 and group size 3 to 30 in the monster category; the array holds the one
     // biome looked up under the name forest.
     EntityRegistry.addSpawn(mcreator_flyes.Entityflyes.class, 20, 3, 30, EnumCreatureType.MONSTER,
-        new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+        new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
   }
 
   /**
@@ -138,11 +138,11 @@ public class mcreator_flyes {
     protected void func_110147_ax() {
       super.func_110147_ax();
       this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1f);
+      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1f);
       // The third attribute is set only if the lookup returns non-null, so a missing attribute is
       // skipped rather than dereferenced; the first two are assumed present.
       if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
     }
 
     protected void addRandomArmor() {
@@ -154,56 +154,41 @@ public class mcreator_flyes {
     }
 
     protected SoundEvent func_184639_G() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      int i = (int) this.field_70165_t;
-      int j = (int) this.field_70163_u;
-      int k = (int) this.field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public void func_180430_e(float distance, float damageMultiplier) {
       super.func_180430_e(distance, damageMultiplier);
-      int i = (int) this.field_70165_t;
-      int j = (int) this.field_70163_u;
-      int k = (int) this.field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public void func_70645_a(DamageSource source) {
       super.func_70645_a(source);
-      int i = (int) this.field_70165_t;
-      int j = (int) this.field_70163_u;
-      int k = (int) this.field_70161_v;
-      Entity entity = this;
     }
 
     @Override
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
       super.func_184645_a(entity, hand);
-      int i = (int) this.field_70165_t;
-      int j = (int) this.field_70163_u;
-      int k = (int) this.field_70161_v;
       return true;
     }
 
     @Override
     protected float func_70599_aP() {
-      return (float) 1;
+      return 1;
     }
 
   }

@@ -160,7 +160,7 @@ public class mcreator_frontier1 {
             entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
                 f * 2.0F, 0);
             entityarrow.func_70243_d(false);
-            entityarrow.func_70239_b((double) 8.5);
+            entityarrow.func_70239_b(8.5);
             entityarrow.func_70240_a(1);
             // Each shot costs the gun stack one point of damage.
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -172,7 +172,7 @@ public class mcreator_frontier1 {
             // Pitch is 1/(r*0.4+1.2) plus 1.25, with r from nextFloat in [0,1), so it runs from
             // about 2.083 at r=0 down to just above 1.875 as r nears 1.
             par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:chaingun")), SoundCategory.NEUTRAL, 1.0F,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:chaingun")), SoundCategory.NEUTRAL, 1.0F,
                 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
             // Exempt shots mark the arrow CREATIVE_ONLY for pickup; otherwise one mcreator_bullet
             // item is taken from the inventory.
@@ -186,8 +186,6 @@ public class mcreator_frontier1 {
             if (!par2World.field_72995_K) {
               par2World.func_72838_d(entityarrow);
             }
-            World world = par2World;
-            EntityPlayer player = par3EntityPlayer;
           }
 
         }
@@ -234,7 +232,6 @@ public class mcreator_frontier1 {
       MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
       MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
       MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-      World world = this.field_70170_p;
     }
 
     @Override
@@ -246,8 +243,6 @@ public class mcreator_frontier1 {
       int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
       int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
       int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-      World world = this.field_70170_p;
-      Entity entity = this.field_70250_c;
       // Checks the cell and its six face neighbours; the first one that is not
       // Blocks.field_150350_a short-circuits the rest, and the projectile then passes itself to
       // func_72900_e.

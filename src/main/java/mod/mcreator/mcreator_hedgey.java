@@ -179,12 +179,12 @@ public class mcreator_hedgey {
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_living"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_hurt"));
 		}
 
 		/**
@@ -193,7 +193,7 @@ public class mcreator_hedgey {
 		 */
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:hedgehog_hurt"));
 		}
 
 		/**
@@ -203,10 +203,6 @@ public class mcreator_hedgey {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -217,10 +213,6 @@ public class mcreator_hedgey {
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -231,10 +223,6 @@ public class mcreator_hedgey {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -245,9 +233,6 @@ public class mcreator_hedgey {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}
@@ -890,7 +875,7 @@ public class mcreator_hedgey {
 		// name in the biome registry. The other two biomes are read from static fields of
 		// mcreator_cherryForest and mcreator_diggsForest, so whatever those fields hold when
 		// preInit runs is what gets added.
-		EntityRegistry.addSpawn(Entityhedgey.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), mcreator_cherryForest.biome, mcreator_diggsForest.biome });
+		EntityRegistry.addSpawn(Entityhedgey.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), mcreator_cherryForest.biome, mcreator_diggsForest.biome });
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class mcreator_hexaria {
 
 		// The properties object reaches the constructor only after all four setters above have run
 		// on it.
-		biome = (BiomeGenhexaria) new BiomeGenhexaria(customProps);
+		biome = new BiomeGenhexaria(customProps);
 	}
 	static class BiomeGenhexaria extends Biome {
 

@@ -158,7 +158,6 @@ public class mcreator_hole1 {
 		}
 
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -195,11 +194,8 @@ public class mcreator_hole1 {
 		}
 
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Every entity passed in takes 25 damage from DamageSource.field_76377_j on each call.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 25);
+			entity.func_70097_a(DamageSource.field_76377_j, 25);
 		}
 
 		@Override
@@ -227,7 +223,7 @@ public class mcreator_hole1 {
 
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// A full cube from 0 to 1 on every axis.
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		public int func_149738_a(World world) {

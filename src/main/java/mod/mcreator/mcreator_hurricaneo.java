@@ -208,50 +208,39 @@ public class mcreator_hurricaneo {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up in the sound registry by name on every call; no instance is
 			// cached.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Runs the superclass handling of the bolt first.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather thunder");
+					minecraftserver.func_71187_D().func_71556_a(entity, "weather thunder");
 			}
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -259,15 +248,12 @@ public class mcreator_hurricaneo {
 			// The superclass result is discarded and true is returned in every case, so the
 			// interaction counts as handled whatever the superclass decided.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Only a server-side player triggers the command, and only when a server instance
 			// exists; the command runs with that player as its sender.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "weather thunder");
+					minecraftserver.func_71187_D().func_71556_a(entity, "weather thunder");
 			}
 			return true;
 		}

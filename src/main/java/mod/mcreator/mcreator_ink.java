@@ -69,9 +69,6 @@ public class mcreator_ink {
 				// get two effects, each lasting 2 ticks at amplifier 2, so the effects fade almost
 				// at once unless they are applied again.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 2, 2));
 				entity.func_70097_a(DamageSource.field_76377_j, 1);

@@ -81,9 +81,6 @@ public class mcreator_keypush1 {
 				// the bound one.
 				if (Keyboard.isKeyDown(this.keys.func_151463_i())) {
 					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// No integrated server when connected to a remote server
 					if (server == null)
@@ -112,7 +109,7 @@ public class mcreator_keypush1 {
 							// so it plays even when spawning is skipped.
 							world.func_184148_a((EntityPlayer) null, ((EntityPlayer) _ent).field_70165_t, ((EntityPlayer) _ent).field_70163_u,
 									((EntityPlayer) _ent).field_70161_v, SoundEvents.field_187737_v,
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 							if (world.field_72995_K == false) {
 								world.func_72838_d(entityarrow);
 							}

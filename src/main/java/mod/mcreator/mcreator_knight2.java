@@ -81,11 +81,8 @@ public class mcreator_knight2 {
 			// after it is removed.
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 			}
 		}.func_77655_b("knight2helmet");
 		helmet.func_77625_d(1);
@@ -94,11 +91,8 @@ public class mcreator_knight2 {
 			// renewed every tick for 2 ticks at amplifier 2.
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
 			}
 		}.func_77655_b("knight2body");
 		body.func_77625_d(1);
@@ -107,18 +101,12 @@ public class mcreator_knight2 {
 			// effect.
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("knight2legs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("knight2boots");
 		boots.func_77625_d(1);

@@ -113,7 +113,7 @@ public class mcreator_lightningmcqueen {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 
 			return ar;
 		}

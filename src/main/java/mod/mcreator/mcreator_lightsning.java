@@ -108,9 +108,9 @@ public class mcreator_lightsning {
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_lightsning.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_lightsning.block, -1, 1, null);
 
 			return ar;
 		}

@@ -52,31 +52,19 @@ public class mcreator_melonprotection {
 			// wearer's fields into int locals, so wearing it has no effect beyond its armor
 			// values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("melonprotectionhelmet")).func_77625_d(1);
 		(body = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.CHEST) {
 			// Same per-tick hook as the helmet's, with the same lack of effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("melonprotectionbody")).func_77625_d(1);
 		(legs = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("melonprotectionlegs")).func_77625_d(1);
 		(boots = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}).func_77655_b("melonprotectionboots")).func_77625_d(1);
 		// The registry name has to be set before register, which rejects an entry without one;

@@ -67,15 +67,12 @@ public class mcreator_moltenSand {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Living entities get effects lasting 2 ticks at amplifier 2 (level III), so they
 				// lapse almost at once and persist only while continued contact reapplies them.
 				// Every entity, living or not, takes 2 damage per call.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+				entity.func_70097_a(DamageSource.field_76377_j, 2);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 				if (entity instanceof EntityLivingBase)
@@ -135,7 +132,7 @@ public class mcreator_moltenSand {
 	public void load(FMLInitializationEvent event) {
 		// Smelting Blocks.field_150322_A yields one molten-sand item and 1.0 experience; item
 		// stays null until preInit has run.
-		GameRegistry.addSmelting(Blocks.field_150322_A, new ItemStack(item), (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150322_A, new ItemStack(item), 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

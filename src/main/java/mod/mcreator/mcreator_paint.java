@@ -64,12 +64,9 @@ public class mcreator_paint {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState par2IBlockState, Entity entity) {
 				super.func_180634_a(world, pos, par2IBlockState, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2));
 			if (entity instanceof EntityLivingBase)

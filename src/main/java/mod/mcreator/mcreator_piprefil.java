@@ -134,7 +134,7 @@ public class mcreator_piprefil
 			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase)entityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
 				// Aims along the player's look vector at speed f * 2 = 2.0 with zero inaccuracy,
 				// so shots travel straight where the player looks.
 				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, (entityPlayer.func_70040_Z().field_72448_b), entityPlayer.func_70040_Z().field_72449_c, (f * 2.0F), 0.0F);
@@ -152,7 +152,7 @@ public class mcreator_piprefil
 				// Plays at the centre of the player's block for everyone nearby. Pitch is
 				// 1/(r*0.4+1.2)+0.5 with r in [0,1): r = 0 gives 0.833+0.5 ≈ 1.33, and r near 1
 				// gives 0.625+0.5 ≈ 1.13.
-				worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:chaingun"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (f) * 0.5F);
+				worldIn.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:chaingun"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (f) * 0.5F);
 				// Creative or Infinity shots cost no ammo and cannot be picked up in survival
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -199,10 +199,6 @@ public class mcreator_piprefil
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 		@Override
 		public void func_70071_h_()
@@ -217,18 +213,17 @@ public class mcreator_piprefil
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// When the bullet touches any non-air block around it, break the block at its position and remove the bullet
-			if ((((getBlock(field_70170_p, (int)i, (int)j, (int)k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, (int)i, (int)(j - 1), (int)k)) != Blocks.field_150350_a)
-					|| ((getBlock(field_70170_p, (int)i, (int)(j + 1), (int)k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, (int)(i + 1), (int)j, (int)k)) != Blocks.field_150350_a)
-					|| ((getBlock(field_70170_p, (int)(i - 1), (int)j, (int)k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, (int)i, (int)j, (int)(k + 1))) != Blocks.field_150350_a)
-					|| ((getBlock(field_70170_p, (int)i, (int)j, (int)(k - 1))) != Blocks.field_150350_a)))
+			if ((((getBlock(field_70170_p, i, j, k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, i, (j - 1), k)) != Blocks.field_150350_a)
+					|| ((getBlock(field_70170_p, i, (j + 1), k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, (i + 1), j, k)) != Blocks.field_150350_a)
+					|| ((getBlock(field_70170_p, (i - 1), j, k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, i, j, (k + 1))) != Blocks.field_150350_a)
+					|| ((getBlock(field_70170_p, i, j, (k - 1))) != Blocks.field_150350_a)))
 			{
 				{
 					// Only the bullet's own block is set to air. When just a neighbour is solid,
 					// that neighbour stays and the bullet's cell is cleared, then the bullet is
 					// removed from the world.
-					world.func_175698_g(new BlockPos((int)i, (int)j, (int)k));
+					world.func_175698_g(new BlockPos(i, j, k));
 					field_70170_p.func_72900_e(this);
 				}
 			}

@@ -99,9 +99,6 @@ public class mcreator_planetary3
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3helmet");
 			// Stack size 1, so each piece occupies its own slot.
@@ -114,9 +111,6 @@ public class mcreator_planetary3
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3body");
 			body.func_77625_d(1);
@@ -128,9 +122,6 @@ public class mcreator_planetary3
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3legs");
 			legs.func_77625_d(1);
@@ -142,9 +133,6 @@ public class mcreator_planetary3
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
-					int i = (int)entity.field_70165_t;
-					int j = (int)entity.field_70163_u;
-					int k = (int)entity.field_70161_v;
 				}
 			}.func_77655_b("planetary3boots");
 			boots.func_77625_d(1);

@@ -93,7 +93,7 @@ public class mcreator_react {
 	 * field then sets pickaxe harvest level 4, which works because Java runs static initializers
 	 * in textual order.
 	 */
-	public static BlockReact block = (BlockReact) (BlockReact) new BlockReact().func_149711_c(2f).func_149752_b(10)
+	public static BlockReact block = (BlockReact) new BlockReact().func_149711_c(2f).func_149752_b(10)
 			.func_149715_a(0.05f).func_149663_c("react").func_149713_g(0).func_149647_a(mcreator_taby.tab);
 	public static Item item;
 	static {
@@ -171,7 +171,7 @@ public class mcreator_react {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_toxic.block.func_176223_P(), 3);
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 0.5, true);
+			world.func_72876_a((Entity) null, x, y, z, (float) 0.5, true);
 		}
 
 		/**
@@ -188,9 +188,6 @@ public class mcreator_react {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity,
 				EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_ursafeium.block
 					&& entity instanceof EntityPlayer)
@@ -201,7 +198,7 @@ public class mcreator_react {
 				// When no server instance is available the command is skipped and the click still
 				// returns true.
 				if (minecraftserver != null) {
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP) entity, "clear @p minecraft:log");
+					minecraftserver.func_71187_D().func_71556_a(entity, "clear @p minecraft:log");
 				}
 			}
 			return true;
@@ -227,7 +224,7 @@ public class mcreator_react {
 		 */
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 	}
 

@@ -72,10 +72,6 @@ public class mcreator_refil {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -219,10 +215,10 @@ public class mcreator_refil {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (5));
+				entityarrow.func_70239_b(5);
 				entityarrow.func_70240_a(5);
 				// Each shot costs one point of damage on the held stack.
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
@@ -230,8 +226,8 @@ public class mcreator_refil {
 				// for r in [0, 1), so from 1 / 1.6 + 0.5 = 1.125 up to just under 1 / 1.2 + 0.5,
 				// about 1.333.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:chaingun")),
-						SoundCategory.NEUTRAL, (float) 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:chaingun")),
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots mark the arrow CREATIVE_ONLY for pickup; paid shots remove one
 				// mcreator_wolfyp item from the inventory.
 				if (flag) {
@@ -245,8 +241,6 @@ public class mcreator_refil {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

@@ -72,9 +72,9 @@ public class mcreator_rooboot {
 
         };
 
-        ((RenderBiped) customRenderer).func_177094_a(new LayerHeldItem(((RenderLivingBase) customRenderer)));
-        ((RenderBiped) customRenderer)
-                .func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRenderer)) {
+        customRenderer.func_177094_a(new LayerHeldItem(customRenderer));
+        customRenderer
+                .func_177094_a(new LayerBipedArmor(customRenderer) {
                     // Overrides the armour layer's model setup so both of its model fields get a
                     // fresh plain ModelBiped.
                     protected void func_177177_a() {
@@ -111,22 +111,22 @@ public class mcreator_rooboot {
             // priority, and lower numbers win when tasks conflict, so swimming at 0 beats
             // wandering at 6 and idle looking at 8.
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // Target selection goes to field_70715_bh. Nearby players are picked at priority 1,
             // and whatever last hurt the mob is picked at priority 2.
             this.field_70715_bh.func_75776_a(1,
-                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+                    new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70715_bh.func_75776_a(1,
-                    new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
-            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+                    new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
             // The melee, leap and watch tasks all share priority 1, with melee speed 1, leap value
             // 0.8 and watch distance 6.
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
-            this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8f));
-            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
         }
 
         /**
@@ -136,12 +136,12 @@ public class mcreator_rooboot {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
             // The check is there because func_110148_a can return null for an attribute this
             // entity does not have, and calling func_111128_a on null would throw.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         /**
@@ -165,7 +165,7 @@ public class mcreator_rooboot {
          * call time.
          */
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(("fantasticraft:root")));
         }
 
@@ -173,40 +173,28 @@ public class mcreator_rooboot {
          * The damage source is ignored, so every kind of damage gives the same sound.
          */
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(("fantasticraft:charge")));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(("fantasticraft:discharge")));
         }
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         /**
@@ -216,14 +204,11 @@ public class mcreator_rooboot {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 
         protected float func_70599_aP() {
-            return (float) (1);
+            return 1;
         }
     }
 

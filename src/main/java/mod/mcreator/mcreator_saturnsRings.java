@@ -31,7 +31,7 @@ public class mcreator_saturnsRings {
         customProps.func_185398_c(0.1f);
         customProps.func_185400_d(0.36f);
         customProps.func_185402_a(0);
-        biome = (BiomeGensaturnsRings) new BiomeGensaturnsRings(customProps);
+        biome = new BiomeGensaturnsRings(customProps);
 
     }
 

@@ -92,8 +92,8 @@ public class mcreator_stalk {
 
 		// Layers are added in order, held items first and then armor, whose override puts zombie
 		// models in both armor model fields so armor follows the same body shape.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
@@ -116,7 +116,7 @@ public class mcreator_stalk {
 
 		// Spawn weight 20 in groups of 3 to 6 as a monster, in each of the three biomes looked up
 		// by name from the biome registry.
-		EntityRegistry.addSpawn(Entitystalk.class, 20, 3, 6, EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
+		EntityRegistry.addSpawn(Entitystalk.class, 20, 3, 6, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))});
 
 		// Dungeon spawner weight 180, under the same name the entity was registered with.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fantasticraft:stalk"), 180);
@@ -241,30 +241,18 @@ public class mcreator_stalk {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource ds) {
 			super.func_70645_a(ds);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -274,9 +262,6 @@ public class mcreator_stalk {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -65,11 +65,8 @@ public class mcreator_starLava {
 			public void func_180634_a(World world, BlockPos pos, IBlockState bs, Entity entity) {
 						super.func_180634_a(world, pos, bs, entity);
 
-						int i = pos.func_177958_n();
 
-						int j = pos.func_177956_o();
 
-						int k = pos.func_177952_p();
 
 						// Deals 10 damage of DamageSource.field_76377_j on each call, so an entity
 						// that stays in the fluid is hit again on every contact.

@@ -130,9 +130,6 @@ public class mcreator_starynight {
         helmet = new ItemArmor(enuma, k, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // The int casts truncate toward zero, so a coordinate of -2.7 becomes -2, not -3.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("starynighthelmet");
@@ -141,27 +138,18 @@ public class mcreator_starynight {
         helmet.func_77625_d(1);
         body = new ItemArmor(enuma, k, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("starynightbody");
         body.func_77625_d(1);
         legs = new ItemArmor(enuma, k, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("starynightlegs");
         legs.func_77625_d(1);
         boots = new ItemArmor(enuma, k, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
 
         }.func_77655_b("starynightboots");

@@ -139,9 +139,6 @@ public class mcreator_steeleaftarmor {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Each cast truncates toward zero: 10.9 gives 10, and -0.5 gives 0.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("steeleaftarmorhelmet");
 
@@ -150,27 +147,18 @@ public class mcreator_steeleaftarmor {
         body = new ItemArmor(enuma, k, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("steeleaftarmorbody");
         body.func_77625_d(1);
         legs = new ItemArmor(enuma, k, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("steeleaftarmorlegs");
         legs.func_77625_d(1);
         boots = new ItemArmor(enuma, k, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
             }
         }.func_77655_b("steeleaftarmorboots");
         boots.func_77625_d(1);

@@ -108,8 +108,6 @@ public class mcreator_store {
 		 * ((427-176)/2, (240-166)/2) = (125, 37), integer division dropping the half pixel.
 		 */
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1f, 1f, 1f, 1f);
 			
 			this.func_146276_q_();
@@ -128,8 +126,6 @@ public class mcreator_store {
 		@Override
 		public void func_73876_c() {
 			super.func_73876_c();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		
 		}
 		@Override
@@ -140,8 +136,6 @@ public class mcreator_store {
 		 * Draws nothing over the background, so no title or labels appear on the panel.
 		 */
 		protected void func_146979_b(int mouseX, int mouseY) {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			
 		}
 		@Override
@@ -165,14 +159,10 @@ public class mcreator_store {
 			// Empties the button list after the base init, so the screen holds no buttons of its
 			// own.
 			this.field_146292_n.clear();
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			
 		}
 		protected void func_146284_a(GuiButton button) {
 		
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			World world = server.field_71305_c[0];
 			
 			
 		
@@ -220,16 +210,10 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
 						// The int casts truncate toward zero, so a coordinate of -3.7 becomes -3
 						// rather than the block index -4.
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -237,14 +221,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -252,14 +230,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -267,14 +239,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -282,14 +248,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -297,14 +257,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -312,14 +266,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -327,14 +275,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -342,14 +284,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -358,14 +294,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -373,14 +303,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -388,14 +312,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -403,14 +321,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -418,14 +330,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -433,14 +339,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -449,14 +349,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -464,14 +358,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -479,14 +367,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -494,14 +376,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -509,14 +385,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -525,14 +395,8 @@ public class mcreator_store {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						EntityPlayer player = entity;
-						int i = (int) player.field_70165_t;
-						int j = (int) player.field_70163_u;
-						int k = (int) player.field_70161_v;
 						
 						
-						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-						World world = GuiContainerMod.this.world;
 					}
 				}
 			});
@@ -563,7 +427,7 @@ public class mcreator_store {
 			ItemStack itemstack = ItemStack.field_190927_a;
 			// index is a position in this container's slot list, not in any one inventory, so 0-20
 			// are custom slots and 21-56 are player slots.
-			Slot slot = (Slot) this.field_75151_b.get(index);
+			Slot slot = this.field_75151_b.get(index);
 			if (slot != null && slot.func_75216_d()) {
 				ItemStack itemstack1 = slot.func_75211_c();
 				itemstack = itemstack1.func_77946_l();
@@ -602,7 +466,7 @@ public class mcreator_store {
 			// Slots 9 to 20 keep nothing once the screen closes, so their stacks go back to the
 			// player.
 			if (!world.field_72995_K)
-				this.func_193327_a(playerIn, world, ((Slot) this.field_75151_b.get(20)).field_75224_c);
+				this.func_193327_a(playerIn, world, (this.field_75151_b.get(20)).field_75224_c);
 		}
 	}
 }

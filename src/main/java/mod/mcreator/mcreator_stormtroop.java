@@ -90,8 +90,8 @@ public class mcreator_stormtroop {
 		};
 		// The held-item layer draws whatever sits in the main hand, which here is the stack
 		// addRandomArmor equips.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -114,7 +114,7 @@ public class mcreator_stormtroop {
 		// Spawn weight 10 with groups of 5 to 10 as a monster; four vanilla biomes are looked up
 		// by registry name and the fifth is read from mcreator_exoplanet.biome, which must already
 		// be set when preInit runs.
-		EntityRegistry.addSpawn(Entitystormtroop.class, 10, 5, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_exoplanet.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+		EntityRegistry.addSpawn(Entitystormtroop.class, 10, 5, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_exoplanet.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 		// Adds the same registry name to dungeon spawner selection with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fantasticraft:stormtroop"), 180);
 	}
@@ -200,52 +200,37 @@ public class mcreator_stormtroop {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:oof"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:oof"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -84,7 +84,7 @@ public class mcreator_story1 {
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:story1"), Entitystory1.class, "story1", mobid, instance, 64, 1, true, 0x660000, 0x666666);
 		// Spawn weight 20 with groups of 3 to 30 as a monster, only in the single biome found
 		// under the name "hell".
-		EntityRegistry.addSpawn(Entitystory1.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(Entitystory1.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	/**
@@ -143,45 +143,33 @@ public class mcreator_story1 {
 		protected SoundEvent func_184639_G() {
 			// Each sound method looks up a vanilla ghast sound by name in the shared sound
 			// registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The damage source is ignored, so every hit gives the same sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitystory1 entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitystory1 entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entitystory1 entity = this;
 		}
 
 		@Override
@@ -189,9 +177,6 @@ public class mcreator_story1 {
 			// The superclass result is discarded; the method returns true for every player and
 			// hand.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -124,11 +124,8 @@ public class mcreator_sunset6 {
 			// within two ticks of removal.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6helmet");
@@ -138,11 +135,8 @@ public class mcreator_sunset6 {
 			// duration 2 and amplifier 2.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6body");
@@ -150,11 +144,8 @@ public class mcreator_sunset6 {
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
 			}
 		}.func_77655_b("sunset6legs");
@@ -164,11 +155,8 @@ public class mcreator_sunset6 {
 			// tick of slack between refreshes.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1, 1));
 				}
 			}
 		}.func_77655_b("sunset6boots");

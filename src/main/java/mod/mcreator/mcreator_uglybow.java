@@ -129,7 +129,7 @@ public class mcreator_uglybow {
 			// Ammunition is dye with metadata 9
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 9))) {
 				float f = 1.0F;
-				EntityArrow entityarrow = new EntityArrowCustom(par2World, (EntityPlayer) par3EntityPlayer);
+				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// The direction comes from the player's look vector, the speed is f * 2 = 2.0 and
 				// the last argument, 0.0, means no random spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
@@ -138,14 +138,14 @@ public class mcreator_uglybow {
 				entityarrow.func_70239_b(5.0D);
 				entityarrow.func_70240_a(5);
 				// Each shot costs one point of durability, charged to the player.
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the player's block. The pitch is
 				// 1/(r*0.4+1.2)+0.5 with r in [0,1): r=0 gives about 1.333, and r near 1 gives
 				// 1.125.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// When flag is true, only a creative player can pick the arrow up, so no free
@@ -161,8 +161,6 @@ public class mcreator_uglybow {
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
 				{
-					World world = par2World;
-					EntityPlayer player = (EntityPlayer) par3EntityPlayer;
 
 				}
 			}
@@ -190,46 +188,41 @@ public class mcreator_uglybow {
 			// The block coordinates are the floor of the bounding box's minimum corner plus 0.001.
 			// A value such as 4.9995 that falls just short of a boundary therefore counts as block
 			// 5.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72339_c + 0.001);
-			World world = (World) this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ()).field_72339_c + 0.001);
-			World world = (World) this.field_70170_p;
+			int i = MathHelper.func_76128_c((this.func_174813_aQ()).field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c((this.func_174813_aQ()).field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c((this.func_174813_aQ()).field_72339_c + 0.001);
+			World world = this.field_70170_p;
 			// Spawns a zombie at the arrow's position on every tick
 			{
 				// The zombie faces a random yaw between 0 and 360 degrees, with pitch 0, at the
 				// corner of block i, j, k.
-				Entity entity = (Entity) field_70250_c;
-				net.minecraft.entity.Entity sentity = new EntityZombie((World) world);
+				net.minecraft.entity.Entity sentity = new EntityZombie(world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((double) (double) (i + 0), (double) (double) (j + 0), (double) (double) (k + 0),
+						sentity.func_70012_b((i + 0), (j + 0), (k + 0),
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(sentity);
 					}
 				}
 			}
 			// Once the arrow touches any non-air block, place a block there and remove the arrow
-			if (this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, (j + 1), k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, (i + 1), j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, (i - 1), j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {
 				// Flag 3 updates neighbouring blocks and sends the change to clients. The arrow's
 				// own cell counts in the check, so being inside a non-air block also triggers the
 				// placement and replaces that block.
-				world.func_180501_a(new BlockPos((int) i, (int) j, (int) k), Blocks.field_192433_dH.func_176223_P(), 3);
-				this.field_70170_p.func_72900_e((Entity) this);
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_192433_dH.func_176223_P(), 3);
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
@@ -237,7 +230,7 @@ public class mcreator_uglybow {
 		 * Reads the block state at the given coordinates and returns its Block.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

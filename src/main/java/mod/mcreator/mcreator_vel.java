@@ -287,15 +287,15 @@ public class mcreator_vel
          */
         @Override
         protected SoundEvent func_184639_G(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
         }
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
         }
         @Override
         protected SoundEvent func_184615_bR(){
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
         }
 
         @Override
@@ -304,30 +304,18 @@ public class mcreator_vel
         
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
         
         }
         
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
         
         }
         
         @Override
         public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
         
         }
         
@@ -337,9 +325,6 @@ public class mcreator_vel
         @Override
         public boolean func_184645_a(final EntityPlayer entity, final EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			final int i = (int)this.field_70165_t;
-			final int j = (int)this.field_70163_u;
-			final int k = (int)this.field_70161_v;
 			return true;
 		}
          

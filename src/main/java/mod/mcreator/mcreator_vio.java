@@ -112,7 +112,7 @@ public class mcreator_vio
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack,
 				IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 	
 		}
 		@Override
@@ -129,8 +129,8 @@ public class mcreator_vio
 			    	// The sound is centred in the block that contains that point. A null player
 			    	// makes it play for every nearby player, including the user, at volume 1 and
 			    	// pitch 1.
-			    	world.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5D), (double) ((double) j + 0.5D), (double) ((double) k + 0.5D),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:violin")), SoundCategory.NEUTRAL, 1, 1);
+			    	world.func_184148_a((EntityPlayer) null, (i + 0.5D), (j + 0.5D), (k + 0.5D),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:violin")), SoundCategory.NEUTRAL, 1, 1);
 			// Returns the superclass result unchanged, so playing the sound does not alter how the
 			// use is reported.
 			return ar;

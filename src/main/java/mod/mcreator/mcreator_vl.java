@@ -103,7 +103,7 @@ public class mcreator_vl
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack,
 				IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 	
 		}
 		

@@ -70,13 +70,10 @@ public class mcreator_volcanianLava {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The superclass handling runs first and the extra effects are added after it.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Every touching entity takes 3 damage from DamageSource.field_76377_j; only
 				// living entities also get a PotionEffect of MobEffects.field_82731_v with
 				// duration 2 ticks and amplifier 2.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 2, 2));
 			}

@@ -66,7 +66,7 @@ int spawnEgg = 7405568;
 	EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:weere"), Entityweere.class, "weere", mobid, instance, 64, 1, true,randomColour, spawnEgg);
 // Spawn weight 20 with groups of 3 to 13 in the monster category; each biome is fetched by name
 // from Biome.field_185377_q.
-EntityRegistry.addSpawn(Entityweere.class, 20, 3, 13, EnumCreatureType.MONSTER,new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
+EntityRegistry.addSpawn(Entityweere.class, 20, 3, 13, EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});
 
 	
 }
@@ -176,47 +176,38 @@ this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));}
 	
 	 protected SoundEvent func_184639_G()
 {
-return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 public  void func_70077_a(EntityLightningBolt e)
 
-	 { super.func_70077_a(e); { int i = (int) this.field_70165_t; 
-	int j = (int) this.field_70163_u; 
-	int k = (int) this.field_70161_v; 
-	Entity entity = (Entity)this; } }   	
+	 { super.func_70077_a(e); {
+	} }
 		public  void func_180430_e(float travelled, float b)
 
-	 { super.func_180430_e(travelled, b); int i = (int) this.field_70165_t; 
-	int j = (int) this.field_70163_u; 
-	int k = (int) this.field_70161_v; 
-	Entity entity = (Entity)this; } 
+	 { super.func_180430_e(travelled, b);
+	}
 
 	protected SoundEvent func_184601_bQ(DamageSource ds)
-		{return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_hurt"));
+		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_hurt"));
 
 	}
 
 protected SoundEvent func_184615_bR()
-		{return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_die"));
+		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_die"));
 
 	}
 
 	public  void func_70645_a(DamageSource source) { 
 	super.func_70645_a(source);
-	int i = (int) this.field_70165_t; 
-	int j = (int) this.field_70163_u; 
-	int k = (int) this.field_70161_v; 
-	Entity entity = (Entity)this; }
+	}
 
 	
 	/**
 	 * Calls super but discards its result and returns true regardless.
 	 */
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) { super.func_184645_a(sourceentity, hand); { 
-	int i = (int) this.field_70165_t; 
-	int j = (int) this.field_70163_u; 
-	int k = (int) this.field_70161_v; } return true; } 
+	} return true; }
 
 
 	
