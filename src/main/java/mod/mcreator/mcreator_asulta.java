@@ -249,7 +249,6 @@ public class mcreator_asulta {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			{
-
 				// Remove the bullet as soon as it is in or next to any non-air block
 				if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 						|| (getBlock(this.field_70170_p, i, j-1, k) != Blocks.field_150350_a)

@@ -166,7 +166,7 @@ public class mcreator_bears1 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			// Each sound is looked up by name in the SoundEvent registry on every call and cast,
+			// Each sound is looked up by name in the SoundEvent registry on every call,
 			// using vanilla polar bear entries.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.baby_ambient"));

@@ -243,8 +243,7 @@ public class mcreator_blackdarknessdeath {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// Each sound is looked up by name in the sound registry on every call and cast to
-			// `SoundEvent`.
+			// Each sound is looked up by name in the sound registry on every call.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}

@@ -161,8 +161,7 @@ public class mcreator_dex3 {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			// The superclass handling runs first. The casts to int round toward zero, so an x of
-			// 3.7 gives 3 and an x of -3.7 gives -3, not -4.
+			// The superclass handling runs first.
 			super.func_70077_a(entityLightningBolt);
 
 		}
@@ -175,7 +174,6 @@ public class mcreator_dex3 {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Superclass death handling runs before the local coordinates are taken.
 			super.func_70645_a(source);
 
 

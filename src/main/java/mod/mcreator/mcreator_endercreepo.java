@@ -303,7 +303,6 @@ EntityRegistry.addSpawn(Entityendercreepo.class, 20, 3, 30, EnumCreatureType.MON
  * Copies the registry's entries into an array in iteration order; an empty registry gives a
  * zero-length array.
  */
-@SuppressWarnings("unchecked")
 public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 	Iterator<Biome> itr = registry.iterator();
 	ArrayList<Biome> ls = new ArrayList<Biome>();

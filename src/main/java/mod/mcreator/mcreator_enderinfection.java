@@ -140,7 +140,7 @@ public class mcreator_enderinfection {
         func_94061_f(false);
         // All movement tasks share priority 1, so which one runs when they conflict is left to the
         // task scheduler. The wander speed is 0.8 and the leap factor is 0.8f.
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, ((0.8D))));
+        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
         this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
         // Target selection prefers players at priority 1 and falls back to whoever hurt the mob at
         // priority 2.
@@ -309,7 +309,6 @@ EntityRegistry.addSpawn(Entityenderinfection.class, 20, 3, 30, EnumCreatureType.
  * Walks the registry once and returns its entries as an array; it returns a zero-length array when
  * the registry is empty.
  */
-@SuppressWarnings("unchecked")
 public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 	Iterator<Biome> itr = registry.iterator();
 	ArrayList<Biome> ls = new ArrayList<Biome>();

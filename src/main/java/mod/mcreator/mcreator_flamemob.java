@@ -186,8 +186,7 @@ public class mcreator_flamemob {
 		}
 
 		/**
-		 * Each sound method looks up its event by name in SoundEvent.field_187505_a on every call
-		 * and casts the result.
+		 * Each sound method looks up its event by name in SoundEvent.field_187505_a on every call.
 		 */
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a

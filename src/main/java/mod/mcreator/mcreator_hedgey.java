@@ -197,8 +197,7 @@ public class mcreator_hedgey {
 		}
 
 		/**
-		 * Runs the inherited handling first. The position is then cast to int, which truncates
-		 * toward zero: an x of -3.7 gives -3, while 3.7 gives 3.
+		 * Runs the inherited handling.
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -207,8 +206,7 @@ public class mcreator_hedgey {
 		}
 
 		/**
-		 * Passes fallDistance and multiplier to the inherited handling unchanged. The local
-		 * coordinates use the same int truncation as the lightning override.
+		 * Passes fallDistance and multiplier to the inherited handling unchanged.
 		 */
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
@@ -217,8 +215,7 @@ public class mcreator_hedgey {
 		}
 
 		/**
-		 * The inherited handling runs with the given damage source before the position is read.
-		 * The coordinates therefore reflect where the entity is once that handling returns.
+		 * The inherited handling runs with the given damage source.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {

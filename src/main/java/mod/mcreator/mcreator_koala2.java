@@ -221,8 +221,6 @@ public class mcreator_koala2 {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			{
-			}
 		}
 
 		@Override

@@ -48,8 +48,8 @@ public class mcreator_melonprotection {
 		// Render index passed to every piece; all four share 0.
 		int enumi = 0;
 		(helmet = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.HEAD) {
-			// Forge calls this each tick the helmet is worn, but the body only copies three of the
-			// wearer's fields into int locals, so wearing it has no effect beyond its armor
+			// Forge calls this each tick the helmet is worn, but
+			// wearing it has no effect beyond its armor
 			// values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

@@ -15,7 +15,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,8 +72,7 @@ public class mcreator_rooboot {
         };
 
         customRenderer.func_177094_a(new LayerHeldItem(customRenderer));
-        customRenderer
-                .func_177094_a(new LayerBipedArmor(customRenderer) {
+        customRenderer.func_177094_a(new LayerBipedArmor(customRenderer) {
                     // Overrides the armour layer's model setup so both of its model fields get a
                     // fresh plain ModelBiped.
                     protected void func_177177_a() {

@@ -129,7 +129,6 @@ public class mcreator_starynight {
         int k = 0;
         helmet = new ItemArmor(enuma, k, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // The int casts truncate toward zero, so a coordinate of -2.7 becomes -2, not -3.
             }
 
         }.func_77655_b("starynighthelmet");

@@ -138,7 +138,6 @@ public class mcreator_steeleaftarmor {
         helmet = new ItemArmor(enuma, k, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                // Each cast truncates toward zero: 10.9 gives 10, and -0.5 gives 0.
             }
         }.func_77655_b("steeleaftarmorhelmet");
 

@@ -23,12 +23,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -204,14 +202,10 @@ public class mcreator_store {
 			// Slot positions are pixel offsets inside the 176x166 panel, placed one by one rather
 			// than by a grid formula, e.g. entry 0 at (5,6) and entry 1 at (28,6).
 			this.func_75146_a(new Slot(inherited, 0, 5, 6) {
-				// Each custom slot overrides the change hook: after the base handling, and only
-				// when the slot holds a stack, it reads this container's player's position and its
-				// world.
+				// Each custom slot overrides the change hook.
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d()) {
-						// The int casts truncate toward zero, so a coordinate of -3.7 becomes -3
-						// rather than the block index -4.
 						
 						
 					}

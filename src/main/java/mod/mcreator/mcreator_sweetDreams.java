@@ -52,7 +52,7 @@ public class mcreator_sweetDreams {
 		// Constructing the biome reads mcreator_cloud1.block and mcreator_cloud2.block, which
 		// initialises those classes. Both block fields must already be non-null, or the
 		// func_176223_P calls throw a NullPointerException.
-		biome = (new BiomeGensweetDreams(customProps));
+		biome = new BiomeGensweetDreams(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

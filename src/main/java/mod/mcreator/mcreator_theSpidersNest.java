@@ -40,7 +40,7 @@ public class mcreator_theSpidersNest {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0);
 		customProps.func_185400_d(0.66f);
-		biome = (new BiomeGentheSpidersNest(customProps));
+		biome = new BiomeGentheSpidersNest(customProps);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -168,7 +168,6 @@ public class mcreator_turtler {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so x = -2.7 gives -2, not the block index -3.
 		}
 
 		@Override

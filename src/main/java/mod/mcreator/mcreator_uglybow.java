@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -160,9 +159,6 @@ public class mcreator_uglybow {
 				// exists per shot.
 				if (!par2World.field_72995_K)
 					par2World.func_72838_d(entityarrow);
-				{
-
-				}
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -185,9 +181,6 @@ public class mcreator_uglybow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The block coordinates are the floor of the bounding box's minimum corner plus 0.001.
-			// A value such as 4.9995 that falls just short of a boundary therefore counts as block
-			// 5.
 		}
 
 		@Override
@@ -204,7 +197,7 @@ public class mcreator_uglybow {
 				net.minecraft.entity.Entity sentity = new EntityZombie(world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((i + 0), (j + 0), (k + 0),
+						sentity.func_70012_b(i, j, k,
 								world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(sentity);
 					}

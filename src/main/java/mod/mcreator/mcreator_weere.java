@@ -181,8 +181,7 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 public  void func_70077_a(EntityLightningBolt e)
 
-	 { super.func_70077_a(e); {
-	} }
+	 { super.func_70077_a(e); }
 		public  void func_180430_e(float travelled, float b)
 
 	 { super.func_180430_e(travelled, b);
@@ -206,8 +205,7 @@ protected SoundEvent func_184615_bR()
 	/**
 	 * Calls super but discards its result and returns true regardless.
 	 */
-	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) { super.func_184645_a(sourceentity, hand); { 
-	} return true; }
+	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) { super.func_184645_a(sourceentity, hand); return true; }
 
 
 	
