@@ -127,9 +127,9 @@ public class mcreator_asulta {
 
 		// Fires one bullet per tick while the trigger is held and the gun is in the main hand
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			// flag is true when the holder's capability field is set or the stack has at least one
 			// level of Enchantments.field_185312_x; it waives both the bullet requirement and the
 			// bullet removal below.

@@ -208,7 +208,6 @@ public class mcreator_blackdarknessdeath {
 
 		public void func_70636_d() {
 			super.func_70636_d();
-			World world = this.field_70170_p;
 			// The int casts truncate toward zero, so a coordinate of -3.7 becomes -3 rather than
 			// -4.
 			int i = (int) this.field_70165_t;
@@ -227,7 +226,7 @@ public class mcreator_blackdarknessdeath {
 					double d3 = 0.2199999988079071D;
 					double d4 = 0.27000001072883606D;
 					{
-						world.func_175688_a(EnumParticleTypes.LAVA, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
+						this.field_70170_p.func_175688_a(EnumParticleTypes.LAVA, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
 					}
 				}
 			}

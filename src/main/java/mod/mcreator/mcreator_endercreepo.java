@@ -167,7 +167,6 @@ public class mcreator_endercreepo {
     
 	{
 	    super.func_70636_d();
-	    World world = this.field_70170_p;
 	    // The casts truncate toward zero. For example, a position of -3.7 becomes -3, not -4, so
 	    // on negative coordinates the particle cube is offset from the block the mob stands in.
 	    int x = (int) this.field_70165_t;
@@ -191,7 +190,7 @@ for(int l = 0; l < 6; ++l)
             d4 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
             d5 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
             d6 = (rand.nextFloat() - 0.5D) * 0.6999999985098839D;
-            world.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
         }
      
     }

@@ -184,7 +184,6 @@ public class mcreator_enderinfection {
     
 	{
 	    super.func_70636_d();
-	    World world = this.field_70170_p;
 	    // The int casts truncate toward zero. For example, -2.4 becomes -2, which shifts the
 	    // particle cube on negative coordinates.
 	    int x = (int) this.field_70165_t;
@@ -208,7 +207,7 @@ for(int l = 0; l < 4; ++l)
             d4 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
             d5 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
             d6 = (rand.nextFloat() - 0.5D) * 0.5D * 1.0D;
-            world.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
         }
      
     }

@@ -191,7 +191,6 @@ return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 
 			// Set fire and vanish as soon as any neighbouring block is not air
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -210,7 +209,7 @@ return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 				// Reached when the first of the seven checks, taken in the order own cell, below,
 				// above, +x, -x, +z, -z, finds a non-air block; the new block goes at the
 				// projectile's own cell (i, j, k) whichever neighbour matched.
-				world.func_180501_a(new BlockPos(i, j, k),
+				this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 				this.field_70170_p.func_72900_e(this);
 			}
@@ -221,8 +220,7 @@ return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		 * reads the block from the world's state there.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			Block blockID = par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-			return blockID;
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -55,9 +55,9 @@ public class mcreator_hat1 {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAT1", "hat1", 25, new int[] { 2, 5, 6, 2 }, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAT1", "hat1", 25, new int[] { 2, 5, 6, 2 }, 9, null,
 				0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hat1helmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hat1helmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("hat1helmet");
 		(ForgeRegistries.ITEMS).register(helmet);

@@ -55,9 +55,9 @@ public class mcreator_hide2 {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HIDE2", "hide2", 25, new int[] { 2, 5, 6, 2 }, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HIDE2", "hide2", 25, new int[] { 2, 5, 6, 2 }, 9, null,
 				0.0f);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hide2body");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hide2body");
 		body.func_77625_d(1);
 		body.setRegistryName("hide2body");
 		(ForgeRegistries.ITEMS).register(body);

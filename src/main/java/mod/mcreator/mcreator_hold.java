@@ -40,12 +40,12 @@ public class mcreator_hold {
 		// call.
 		if (1 + random.nextInt(1000000) <= 1000) {
 			boolean placeable = true;
-			// The check covers layers posY+1 and posY+2, adding dz to X and dx to Z; one mismatch
+			// The check covers layers posY+1 and posY+2; one mismatch
 			// clears placeable, but the loops still run to the end.
-			for (int sX = 0; sX < 2; ++sX) {
-				for (int dx = 0; dx < 3; ++dx) {
-					for (int dz = 0; dz < 3; ++dz) {
-						if (!(world.func_180495_p(new BlockPos(posX + dz, posY + sX + 1, posZ + dx))
+			for (int dy = 0; dy < 2; ++dy) {
+				for (int dz = 0; dz < 3; ++dz) {
+					for (int dx = 0; dx < 3; ++dx) {
+						if (!(world.func_180495_p(new BlockPos(posX + dx, posY + dy + 1, posZ + dz))
 								.func_177230_c() == Blocks.field_150350_a))
 							placeable = false;
 					}

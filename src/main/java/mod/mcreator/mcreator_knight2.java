@@ -72,10 +72,10 @@ public class mcreator_knight2 {
 		// One material is shared by all four pieces: a name, a texture prefix, durability factor
 		// 40, one damage reduction per armor slot, enchantability 9, no equip sound (null) and
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KNIGHT2", "knight_army", 40, new int[] { 8, 12, 16, 8 }, 9, null, 3);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KNIGHT2", "knight_army", 40, new int[] { 8, 12, 16, 8 }, 9, null, 3);
 		// The same render index, 0, is passed to every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Forge calls this on each tick while the piece is worn. The effect lasts only 2 ticks
 			// at amplifier 2, so it stays active while the helmet is on and lapses almost at once
 			// after it is removed.
@@ -86,7 +86,7 @@ public class mcreator_knight2 {
 			}
 		}.func_77655_b("knight2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			// This follows the same scheme as the helmet but with a different effect, again
 			// renewed every tick for 2 ticks at amplifier 2.
 			@Override
@@ -96,7 +96,7 @@ public class mcreator_knight2 {
 			}
 		}.func_77655_b("knight2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			// The legs and boots tick hooks apply no
 			// effect.
 			@Override
@@ -104,7 +104,7 @@ public class mcreator_knight2 {
 			}
 		}.func_77655_b("knight2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
 			}

@@ -44,26 +44,26 @@ public class mcreator_melonprotection {
 		// durability factor 32, protection {2, 5, 4, 1} indexed boots, legs, chest, helmet,
 		// enchantability 9, no equip sound and toughness 0.6. The factor is multiplied by a
 		// per-slot base, so the helmet (base 11) gets 11 × 32 = 352 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELONPROTECTION", "melon", 32, new int[]{2, 5, 4, 1}, 9, null, 0.6F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MELONPROTECTION", "melon", 32, new int[]{2, 5, 4, 1}, 9, null, 0.6F);
 		// Render index passed to every piece; all four share 0.
-		int enumi = 0;
-		(helmet = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		(helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Forge calls this each tick the helmet is worn, but
 			// wearing it has no effect beyond its armor
 			// values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("melonprotectionhelmet")).func_77625_d(1);
-		(body = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.CHEST) {
+		(body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			// Same per-tick hook as the helmet's, with the same lack of effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("melonprotectionbody")).func_77625_d(1);
-		(legs = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.LEGS) {
+		(legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("melonprotectionlegs")).func_77625_d(1);
-		(boots = (new ItemArmor(enuma, enumi, EntityEquipmentSlot.FEET) {
+		(boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("melonprotectionboots")).func_77625_d(1);

@@ -211,7 +211,6 @@ public class mcreator_piprefil
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
 			// When the bullet touches any non-air block around it, break the block at its position and remove the bullet
 			if ((((getBlock(field_70170_p, i, j, k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, i, (j - 1), k)) != Blocks.field_150350_a)
 					|| ((getBlock(field_70170_p, i, (j + 1), k)) != Blocks.field_150350_a) || ((getBlock(field_70170_p, (i + 1), j, k)) != Blocks.field_150350_a)
@@ -222,7 +221,7 @@ public class mcreator_piprefil
 					// Only the bullet's own block is set to air. When just a neighbour is solid,
 					// that neighbour stays and the bullet's cell is cleared, then the bullet is
 					// removed from the world.
-					world.func_175698_g(new BlockPos(i, j, k));
+					field_70170_p.func_175698_g(new BlockPos(i, j, k));
 					field_70170_p.func_72900_e(this);
 				}
 			}

@@ -89,13 +89,13 @@ public class mcreator_planetary3
 	public static Item boots;
 	static {
 		// One armor material shared by all four pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLANETARY3", "planet", 50, new int[]{3, 8, 6, 3}, 16, null, 2);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLANETARY3", "planet", 50, new int[]{3, 8, 6, 3}, 16, null, 2);
 		{
 			// Render index 0, passed to the ItemArmor constructor; each piece uses the same value.
-			int enumb = 0;
+			int renderIndex = 0;
 			// Helmet durability is 11 × the material factor 50 = 550. The reduction array {3, 8,
 			// 6, 3} is read boots, legs, chest, head, so the helmet gives 3 armor points.
-			helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD)
+			helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
@@ -105,9 +105,9 @@ public class mcreator_planetary3
 			helmet.func_77625_d(1);
 		}
 		{
-			int enumb = 0;
+			int renderIndex = 0;
 			// Chestplate: 16 × 50 = 800 durability and 6 armor points from the shared material.
-			body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST)
+			body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
@@ -116,9 +116,9 @@ public class mcreator_planetary3
 			body.func_77625_d(1);
 		}
 		{
-			int enumb = 0;
+			int renderIndex = 0;
 			// Leggings: 15 × 50 = 750 durability and 8 armor points.
-			legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS)
+			legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{
@@ -127,9 +127,9 @@ public class mcreator_planetary3
 			legs.func_77625_d(1);
 		}
 		{
-			int enumb = 0;
+			int renderIndex = 0;
 			// Boots: 13 × 50 = 650 durability and 3 armor points.
-			boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET)
+			boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET)
 			{
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 				{

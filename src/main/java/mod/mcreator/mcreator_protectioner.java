@@ -59,13 +59,13 @@ public class mcreator_protectioner {
 	}
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTIONER", "protectioner", 25, new int[] { 2, 5, 6, 2 }, 9, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PROTECTIONER", "protectioner", 25, new int[] { 2, 5, 6, 2 }, 9, null,
 				0.0f);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectionerbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("protectionerbody");
 		body.func_77625_d(1);
 		body.setRegistryName("protectionerbody");
 		(ForgeRegistries.ITEMS).register(body);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectionerlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("protectionerlegs");
 		legs.func_77625_d(1);
 		legs.setRegistryName("protectionerlegs");
 		(ForgeRegistries.ITEMS).register(legs);

@@ -123,11 +123,11 @@ public class mcreator_starynight {
         // With Forge's addArmorMaterial, the array is per-slot protection in feet, legs, chest,
         // head order, so the boots give 14, legs 18, chest 24 and helmet 10. 80 is the durability
         // factor, 9 the enchantability, and 3.5 the toughness; no equip sound is given.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARYNIGHT", "starsteel", 80, new int[]{14, 18, 24, 10}, 9, null, 3.5f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STARYNIGHT", "starsteel", 80, new int[]{14, 18, 24, 10}, 9, null, 3.5f);
         // The same value of 0 is passed to all four ItemArmor constructors, so every piece shares
         // it.
-        int k = 0;
-        helmet = new ItemArmor(enuma, k, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
 
@@ -135,19 +135,19 @@ public class mcreator_starynight {
         // Each piece gets the same call with 1 straight after construction, before it is
         // registered.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, k, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
 
         }.func_77655_b("starynightbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, k, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
 
         }.func_77655_b("starynightlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, k, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
 

@@ -130,12 +130,12 @@ public class mcreator_steeleaftarmor {
         // The array lists protection per slot in feet, legs, chest, head order, giving boots 2,
         // legs 5, chest 6 and helmet 2, for 15 points in all. 35 is the durability factor, 9 the
         // enchantability and 2 the toughness; null means no equip sound.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELEAFTARMOR", "steeleaf", 35, new int[]{2, 5, 6, 2}, 9, null, 2f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELEAFTARMOR", "steeleaf", 35, new int[]{2, 5, 6, 2}, 9, null, 2f);
         // This single value is shared by all four constructors below.
-        int k = 0;
+        int renderIndex = 0;
         // The anonymous subclass overrides onArmorTick, which is called with the wearer while the
         // piece is equipped.
-        helmet = new ItemArmor(enuma, k, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
@@ -143,19 +143,19 @@ public class mcreator_steeleaftarmor {
 
         // Applied with 1 to every piece right after construction, before registration.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, k, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
         }.func_77655_b("steeleaftarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, k, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
         }.func_77655_b("steeleaftarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, k, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }

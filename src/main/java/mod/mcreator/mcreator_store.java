@@ -111,9 +111,9 @@ public class mcreator_store {
 			this.func_146276_q_();
 			
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
-			int k = (this.field_146294_l - this.field_146999_f) / 2;
-			int l = (this.field_146295_m - this.field_147000_g) / 2;
-			this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+			int left = (this.field_146294_l - this.field_146999_f) / 2;
+			int top = (this.field_146295_m - this.field_147000_g) / 2;
+			this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 			// Set after the background is drawn, so later drawing in this pass uses depth 100.
 			this.field_73735_i = 100f;
 		}
@@ -205,193 +205,109 @@ public class mcreator_store {
 				// Each custom slot overrides the change hook.
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 1, 28, 6) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 2, 5, 30) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 3, 50, 6) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 4, 27, 29) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 5, 50, 28) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 6, 5, 50) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 7, 27, 52) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(inherited, 8, 49, 49) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			// From entry 9 the slots move to a middle column around x 70 to 92.
 			this.func_75146_a(new Slot(in, 9, 72, 8) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 10, 71, 33) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 11, 70, 59) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 12, 91, 60) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 13, 91, 36) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 14, 92, 4) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			// From entry 15 the slots sit in the right-hand area, x 111 to 145.
 			this.func_75146_a(new Slot(in, 15, 111, 18) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 16, 136, 8) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 17, 114, 42) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 18, 145, 30) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			this.func_75146_a(new Slot(in, 19, 135, 52) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			// Last custom entry; 20 is the highest index the 21-entry inventory accepts.
 			this.func_75146_a(new Slot(in, 20, 113, 63) {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
-						
-						
-					}
 				}
 			});
 			// Player slots are appended after all 21 custom slots, which fixes their container

@@ -115,10 +115,10 @@ public class mcreator_sunset6 {
 		// All four pieces share this material: name "SUNSET6", texture name "sunset", durability
 		// factor 32, one protection value per slot from {3, 8, 6, 3}, enchantability 12, no equip
 		// sound and toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNSET6", "sunset", 32, new int[] { 3, 8, 6, 3 }, 12, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNSET6", "sunset", 32, new int[] { 3, 8, 6, 3 }, 12, null,
 				0.5f);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Forge calls this each tick the helmet is worn. The effect, with duration 2 and
 			// amplifier 2, is re-added every tick, so it lasts while the helmet is on and runs out
 			// within two ticks of removal.
@@ -130,7 +130,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			// The chest piece follows the helmet's pattern with a different effect, again at
 			// duration 2 and amplifier 2.
 			@Override
@@ -141,7 +141,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
@@ -150,7 +150,7 @@ public class mcreator_sunset6 {
 			}
 		}.func_77655_b("sunset6legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			// The boots use both a duration and an amplifier of 1, so their effect has only one
 			// tick of slack between refreshes.
 			@Override

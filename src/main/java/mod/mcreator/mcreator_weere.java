@@ -182,9 +182,9 @@ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 public  void func_70077_a(EntityLightningBolt e)
 
 	 { super.func_70077_a(e); }
-		public  void func_180430_e(float travelled, float b)
+		public  void func_180430_e(float travelled, float damageMultiplier)
 
-	 { super.func_180430_e(travelled, b);
+	 { super.func_180430_e(travelled, damageMultiplier);
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource ds)

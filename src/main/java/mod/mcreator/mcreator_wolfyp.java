@@ -61,7 +61,7 @@ public class mcreator_wolfyp {
 			return 1f;
 		}
 
-		public void func_77624_a(ItemStack itemstack, World par2EntityPlayer, List<String> list, ITooltipFlag flag) {
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// The same line is added for every stack, whatever the flag.
 			list.add("a Powerful Bullet");
 		}

@@ -38,25 +38,25 @@ public class mcreator_worker2 {
 		// One material object is shared by all four pieces, so changing any value here changes all
 		// of them. The int array holds one value per armor slot, and null is passed for the equip
 		// sound.
-		ItemArmor.ArmorMaterial armor_enuma = EnumHelper.addArmorMaterial("WORKER2", "workers_plastic", 25, new int[] { 1, 5, 4, 1 }, 9, null, 1.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WORKER2", "workers_plastic", 25, new int[] { 1, 5, 4, 1 }, 9, null, 1.5f);
 		// The same index of 0 is passed to all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armor_enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("worker2helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armor_enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("worker2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armor_enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("worker2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armor_enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("worker2boots");
