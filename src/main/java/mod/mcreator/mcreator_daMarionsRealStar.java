@@ -58,9 +58,7 @@ public class mcreator_daMarionsRealStar {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-
-		return burntime;
+		return 0;
 	}
 	
 	static class BiomeGendaMarionsRealStar extends Biome {

@@ -80,9 +80,7 @@ public class mcreator_deathbota {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-
-		return burntime;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

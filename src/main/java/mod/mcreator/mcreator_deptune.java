@@ -57,9 +57,7 @@ public class mcreator_deptune {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-
-		return burntime;
+		return 0;
 	}
 
 	static class BiomeGendeptune extends Biome {

@@ -119,9 +119,7 @@ public class mcreator_deptuneGas {
 	}
 	
 	public int addFuel(ItemStack fuel) {
-		int burntime = 0;
-
-		return burntime;
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -1,7 +1,7 @@
 /*
- * Defines the armour pieces of "hide2" (body), which other elements' recipes give as their result.
- * They share one armour material and are built and registered by the static initialiser when the
- * class loads; `load` binds their inventory models on the client and puts them in the mod's tab.
+ * Defines the armour piece of "hide2" (body), which mcreator_hide3's recipe gives as its result.
+ * It has its own armour material and is built and registered by the static initialiser when the
+ * class loads; `load` binds its inventory model on the client and puts it in the mod's tab.
  * The other hooks are empty or return 0.
  */
 package mod.mcreator;

@@ -101,9 +101,9 @@ public class mcreator_hunterwater {
 	}
 	public void load(FMLInitializationEvent event) {
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;

@@ -1,5 +1,5 @@
 /*
- * Defines an item registered as "ko1", which other elements use as an ingredient. The static
+ * Defines an item registered as "ko1", which the koala2 mob drops. The static
  * field `block` is built when the class is first loaded, and its constructor registers it with
  * `ForgeRegistries.ITEMS` in the mod's creative tab. `load` binds the inventory model on the
  * client. The other hooks are empty or return 0.

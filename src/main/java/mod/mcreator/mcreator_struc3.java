@@ -91,15 +91,15 @@ public class mcreator_struc3 {
 		// Arithmetic shift by 4 divides by 16 and rounds toward negative infinity, giving the
 		// index of the 16-block column that holds startX. For example, 37 >> 4 = 2, and a negative
 		// coordinate like -3 gives -3 >> 4 = -1, where plain integer division would give 0.
-		int internalx = startX >> 4;
+		int chunkIndexX = startX >> 4;
 		// Same index along z for the running example: 58 >> 4 = 3. Pairing these indices with the
 		// & 15 masks on the next line keeps the local position inside the chunk that is fetched.
-		int internalz = startZ >> 4;
-		// Fetches the chunk at (internalx, internalz) and reads a value from it at local column
+		int chunkIndexZ = startZ >> 4;
+		// Fetches the chunk at (chunkIndexX, chunkIndexZ) and reads a value from it at local column
 		// (startX & 15, startZ & 15). The mask keeps each local coordinate in 0..15: 37 & 15 = 5
 		// and 58 & 15 = 10. For -3 the mask gives 13, which matches the -1 index above because -1
 		// * 16 + 13 = -3. The result Y is only used as the base of the height lift below.
-		int Y = (world.func_72964_e(internalx, internalz))
+		int Y = (world.func_72964_e(chunkIndexX, chunkIndexZ))
 				.func_177433_f(new BlockPos(startX & 15, 0, startZ & 15));
 		// nextInt(108) gives 0..107 and 20 is added, so the start sits 20 to 127 blocks above Y.
 		// With Y = 64 and a draw of 30, startY = 114. This draw and the chance draw that follows
@@ -109,7 +109,7 @@ public class mcreator_struc3 {
 		// spawn chance of 255 in 1,000,000 per call
 		if (random.nextInt(1000000) + 1 <= 255 * 1) {
 			// only build when the whole 3x11x18 volume above the base layer is air
-			boolean start = true;
+			boolean siteClear = true;
 			// Scans layers startY + 1 through startY + 11. The base layer at startY is not tested,
 			// and is written below whatever it holds. The topmost tested layer, startY + 11, is
 			// never written by the build. With startY = 114 the scan covers y 115..125, while the
@@ -130,7 +130,7 @@ public class mcreator_struc3 {
 							// The flag only moves from true to false and is never set back, so the
 							// scan order does not change the result: one mismatch anywhere in the
 							// 594 positions is enough.
-							start = false;
+							siteClear = false;
 						}
 					}
 				}
@@ -139,7 +139,7 @@ public class mcreator_struc3 {
 			// startZ). No write depends on what the world currently holds, so the structure comes
 			// out identical wherever it lands. In total 594 writes follow, 11 layers of 54, in
 			// order: layer, then z row, then x column.
-			if (start == true) {
+			if (siteClear == true) {
 				// Layer 0, the base plate at startY. Rows z = 0..7 and z = 10..17 take block id 35
 				// with metadata 0 across all three x columns: 16 rows of 3, so 48 blocks. In the
 				// running example this first write lands at (37, 114, 58).
@@ -311,7 +311,7 @@ public class mcreator_struc3 {
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
 				world.func_180501_a(new BlockPos(startX + 0, startY + 1, startZ + 4),
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
-				// z = 4 takes metadata 4, the third value in from the outside, whose band closes
+				// z = 4 takes metadata 4, the fourth value in from the outside, whose band closes
 				// on layer 6.
 				world.func_180501_a(new BlockPos(startX + 1, startY + 1, startZ + 4),
 						Block.func_149729_e((int) 35).func_176203_a((int) 4), 3);
@@ -709,7 +709,7 @@ public class mcreator_struc3 {
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
 				world.func_180501_a(new BlockPos(startX + 0, startY + 4, startZ + 8),
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
-				// Directly above the base opening at z = 8 and 9, three layers up, this span row
+				// Directly above the base opening at z = 8 and 9, four layers up, this span row
 				// covers the gap.
 				world.func_180501_a(new BlockPos(startX + 1, startY + 4, startZ + 8),
 						Block.func_149729_e((int) 35).func_176203_a((int) 14), 3);
@@ -763,7 +763,7 @@ public class mcreator_struc3 {
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
 				world.func_180501_a(new BlockPos(startX + 0, startY + 4, startZ + 16),
 						Block.func_149729_e((int) 0).func_176203_a((int) 0), 3);
-				// Metadata 10 at z = 16, fourth layer; the outer band still has five layers of
+				// Metadata 10 at z = 16, fourth layer; the outer band still has four layers of
 				// legs to go.
 				world.func_180501_a(new BlockPos(startX + 1, startY + 4, startZ + 16),
 						Block.func_149729_e((int) 35).func_176203_a((int) 10), 3);

@@ -58,12 +58,12 @@ public class mcreator_weere {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		
-int randomColour = 6381921;
-int spawnEgg = 7405568;
+int eggPrimary = 6381921;
+int eggSecondary = 7405568;
 	
 	// After the id come the static instance, tracking range 64, update frequency 1 and velocity
-	// updates on, then randomColour and spawnEgg as the two spawn egg colours.
-	EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:weere"), Entityweere.class, "weere", mobid, instance, 64, 1, true,randomColour, spawnEgg);
+	// updates on, then eggPrimary and eggSecondary as the two spawn egg colours.
+	EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:weere"), Entityweere.class, "weere", mobid, instance, 64, 1, true,eggPrimary, eggSecondary);
 // Spawn weight 20 with groups of 3 to 13 in the monster category; each biome is fetched by name
 // from Biome.field_185377_q.
 EntityRegistry.addSpawn(Entityweere.class, 20, 3, 13, EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))});

@@ -165,7 +165,7 @@ public class BlocksTest {
 		FMLCommonHandler.instance().setMinecraftServerInstance(null);
 		Minecraft.func_71410_x().field_71439_g = null;
 		try {
-			mcreator_store.GuiContainerMod store = new mcreator_store.GuiContainerMod(world, 2, 64, 3, player);
+			mcreator_store.GuiContainerMod store = new mcreator_store.GuiContainerMod(world, POS.func_177958_n(), POS.func_177956_o(), POS.func_177952_p(), player);
 			store.field_75151_b.get(2).func_75215_d(new ItemStack(Items.field_151044_h, 10));
 			assertEquals(10, block.func_70301_a(2).func_190916_E());
 			assertEquals(10, store.func_82846_b(player, 2).func_190916_E());

@@ -50,7 +50,7 @@ public class FluidsTest {
 			assertTrue(name, FluidRegistry.getBucketFluids().contains(fluid));
 			assertSame(name, block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fantasticraft:fluid." + lower)));
 			assertSame(name, row[2], ForgeRegistries.ITEMS.getValue(new ResourceLocation("fantasticraft", name)));
-			assertEquals("fantasticraft:" + lower + "#" + lower, ModelLoader.MESH_DEFINITIONS.get((Item) row[2]).func_178113_a(null).toString());
+			assertEquals("fantasticraft:" + lower + "#" + lower, ModelLoader.MESH_DEFINITIONS.get(row[2]).func_178113_a(null).toString());
 			assertTrue(name, ModelLoader.STATE_MAPPERS.containsKey(block));
 		}
 	}
