@@ -3,7 +3,7 @@
  * preInit registers the bullet entity type and adds the item to the Forge item registry; load
  * binds the item's inventory model on the client and builds a shaped recipe for that same item.
  * While its holder is using the gun, each func_77663_a call spawns one EntityArrowCustom along
- * the holder's look vector, damages the stack by one and clears one bullet item unless flag holds.
+ * the holder's look vector, damages the stack by one and clears one bullet item unless freeShot holds.
  * Each bullet then removes itself in its own update once any block in or beside its cell is not
  * air.
  */
@@ -130,15 +130,15 @@ public class mcreator_asulta {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
-			// flag is true when the holder's capability field is set or the stack has at least one
+			// freeShot is true when the holder's capability field is set or the stack has at least one
 			// level of Enchantments.field_185312_x; it waives both the bullet requirement and the
 			// bullet removal below.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			// All three must hold: this holder is using this very stack, flag holds or a bullet is
+			// All three must hold: this holder is using this very stack, freeShot holds or a bullet is
 			// in the inventory, and the stack from func_70448_g is this gun, so a gun lying in
 			// another slot fires nothing.
-			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_asulta.block) {
 				float f = 1F;
@@ -165,9 +165,9 @@ public class mcreator_asulta {
 						(EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
-				// With flag the bullet gets CREATIVE_ONLY pickup and no ammunition is taken;
+				// With freeShot the bullet gets CREATIVE_ONLY pickup and no ammunition is taken;
 				// otherwise func_174925_a is called for the bullet item with a count of 1.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(),

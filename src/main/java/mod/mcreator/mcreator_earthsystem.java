@@ -60,12 +60,12 @@ public class mcreator_earthsystem {
 		// and i2 & 0x0F is the remainder 0..15, which stays consistent for negatives. Example: i2
 		// = 37 gives 2 and 5, since 2*16 + 5 = 37, and i2 = -3 gives -1 and 13, since -16 + 13 =
 		// -3. The BlockPos handed to func_177433_f carries y = 0 with the local x and z, and its
-		// int result j2 anchors the height chosen next. This lookup and both offset draws run on
+		// int result surfaceY anchors the height chosen next. This lookup and both offset draws run on
 		// every call, before the chance roll.
-		int j2 = world.func_72964_e(i2 >> 4, k2 >> 4).func_177433_f(new BlockPos(i2 & 0x0F, 0, k2 & 0x0F));
-		// nextInt(108) gives 0..107, so i1 lies 20 to 127 above j2. Example: j2 = 64 gives i1 in
+		int surfaceY = world.func_72964_e(i2 >> 4, k2 >> 4).func_177433_f(new BlockPos(i2 & 0x0F, 0, k2 & 0x0F));
+		// nextInt(108) gives 0..107, so i1 lies 20 to 127 above surfaceY. Example: surfaceY = 64 gives i1 in
 		// 84..191, and the top written layer, i1 + 7, is then at most 198.
-		int i1 = j2 + random.nextInt(108) + 20;
+		int i1 = surfaceY + random.nextInt(108) + 20;
 		// nextInt(1000000) gives 0..999999, and adding 1 shifts the range to 1..1000000. The test
 		// below therefore passes for exactly 400 of the 1,000,000 equally likely values: 0.04
 		// percent, or 1 call in 2,500 on average.
@@ -77,25 +77,25 @@ public class mcreator_earthsystem {
 		if ((chance <= 400)) {
 		// Starts true and can only be cleared by the scan, never set back. One mismatching
 		// position anywhere in the box is enough to cancel the whole placement.
-		boolean flag5 = true;
+		boolean siteClear = true;
 		// the structure is only placed where the checked space is all air
 		for (int m = 0; m < 8; ++m) {
 			// Together with the enclosing m loop and the inner n loop, this visits 8 * 12 * 6 =
 			// 576 positions: m covers y offsets 0..7 from i1, l covers z offsets 0..11 and n
-			// covers x offsets 0..5. The loops do not stop early once flag5 is cleared, so all 576
+			// covers x offsets 0..5. The loops do not stop early once siteClear is cleared, so all 576
 			// reads are made even when the first one fails.
 			for (int l = 0; l < 12; ++l) {
 				// n changes fastest, so positions are read along x first, then z, then upward. The
-				// order does not affect the result, since flag5 only records whether any mismatch
+				// order does not affect the result, since siteClear only records whether any mismatch
 				// was seen.
 				for (int n = 0; n < 6; ++n) {
 
 					// Compares the block read at each position with Blocks.field_150350_a using
-					// equals, and any other block clears flag5. Example: with i2 = 46, i1 = 90, k2
+					// equals, and any other block clears siteClear. Example: with i2 = 46, i1 = 90, k2
 					// = 20 and m = 0, l = 11, n = 5, the position read is (51, 90, 31).
 					if (!(world.func_180495_p(new BlockPos((i2 + n), (i1 + m), (k2 + l)))).func_177230_c()
 							.equals(Blocks.field_150350_a))
-						flag5 = false;
+						siteClear = false;
 				}
 			}
 		}
@@ -103,7 +103,7 @@ public class mcreator_earthsystem {
 		// Everything below runs only when all 576 positions matched. If the scan found a mismatch,
 		// the method returns without a single func_180501_a call, so a rejected site is left as it
 		// was.
-		if (flag5) {
+		if (siteClear) {
 			// Writes go layer by layer: y offset 0 through 7, then z offset 0 through 11 within a
 			// layer, then x offset 0 through 5 within each z row. That gives 6 * 12 = 72 calls per
 			// layer and 576 in all. Each (x, y, z) offset appears exactly once, and every call

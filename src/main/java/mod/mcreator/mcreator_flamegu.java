@@ -2,7 +2,7 @@
  * Adds a ranged item that fires a custom arrow entity, which places a block where it meets
  * anything solid. preInit registers the projectile entity and the item, load binds the item's
  * inventory model on the client and adds a shaped recipe, and registerRenderers draws the
- * projectile with a snowball renderer showing a game item. Using the item fires only if flag holds
+ * projectile with a snowball renderer showing a game item. Using the item fires only if freeShot holds
  * or the inventory check for Items.field_151065_br passes. On every update the projectile checks
  * its cell and six neighbours and, on finding a non-air block, places a block and removes itself.
  */
@@ -115,11 +115,11 @@ public class mcreator_flamegu {
 			
 // func_184598_c runs before the check below, so it happens even when nothing is fired.
 par3EntityPlayer.func_184598_c(hand);ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-// flag lets the shot skip the inventory requirement; it is true when the capability field is set
+// freeShot lets the shot skip the inventory requirement; it is true when the capability field is set
 // or the stack's level of that enchantment is above 0.
-boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
+boolean freeShot = ((par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper
 		.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
-if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br))) {
+if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br))) {
 	float f = 1.0F;
 	EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 	// Passes the three components of the look vector, then f * 2.0F = 2.0 and 0.0F.
@@ -141,9 +141,9 @@ if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.fie
 			k + 0.5,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")),
 			SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-	// A projectile fired under flag is marked CREATIVE_ONLY for pickup; otherwise the inventory
+	// A projectile fired under freeShot is marked CREATIVE_ONLY for pickup; otherwise the inventory
 	// call is made with the same item and count 1.
-	if (flag) {
+	if (freeShot) {
 		entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 	} else {
 		par3EntityPlayer.field_71071_by.func_174925_a(

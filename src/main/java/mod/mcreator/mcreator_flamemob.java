@@ -151,7 +151,6 @@ public class mcreator_flamemob {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = field_70170_p;
 			int par2 = (int) field_70165_t;
 			int par3 = (int) field_70163_u;
 			int par4 = (int) field_70161_v;
@@ -171,7 +170,7 @@ public class mcreator_flamemob {
 				double d4 = 0.27000001072883606D;
 				// d4 = 0.27 is taken off x and d3 = 0.22 added to y for every particle, so x
 				// finally spans about par2 - 0.17 to par2 + 0.63.
-				par1World.func_175688_a(EnumParticleTypes.FLAME, d0 - d4, d1 + d3, d2, 0, 0, 0);
+				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - d4, d1 + d3, d2, 0, 0, 0);
 			}
 		}
 

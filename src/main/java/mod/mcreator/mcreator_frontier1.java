@@ -141,17 +141,17 @@ public class mcreator_frontier1 {
     }
 
     @Override
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
-      EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-      // flag waives both the ammunition check and its consumption; it is true when the player's
+    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected) {
+      EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
+      // freeShot waives both the ammunition check and its consumption; it is true when the player's
       // capability field is set or the stack has Enchantments.field_185312_x at level 1 or higher.
-      boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+      boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
       if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
         // Fires only if exempt or a mcreator_bullet stack is in the inventory, and the item from
         // func_70448_g is this item; there is no cooldown, so each run of this hook while in use
         // launches another projectile.
         if (
-          (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_frontier1.block) {
+          (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_frontier1.block) {
           float f = 2.5F;
           {
             mcreator_frontier1.EntityArrowCustom entityarrow = new mcreator_frontier1.EntityArrowCustom(par2World, par3EntityPlayer);
@@ -176,7 +176,7 @@ public class mcreator_frontier1 {
                 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
             // Exempt shots mark the arrow CREATIVE_ONLY for pickup; otherwise one mcreator_bullet
             // item is taken from the inventory.
-            if (flag) {
+            if (freeShot) {
               entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else {
               par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
@@ -229,9 +229,6 @@ public class mcreator_frontier1 {
     @Override
     public void func_70100_b_(EntityPlayer entity) {
       super.func_70100_b_(entity);
-      MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-      MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-      MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
     }
 
     @Override

@@ -161,11 +161,6 @@ public class mcreator_hole1 {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random rand = random;
 			{
 				{
 					int l = 0;
@@ -174,16 +169,16 @@ public class mcreator_hole1 {
 						// Each of the 25 passes spawns one LAVA particle; X and Z are jittered by
 						// up to 0.2 around the center, while the Y jitter is scaled by 100 and
 						// offset by 0.5, so y spans about pos y + 1.2 plus or minus 20.
-						double d0 = par2 + 0.5F + (rand.nextFloat() - 0.5F) * 0.3999999985098839;
-						double d1 = par3 + 0.7F + (rand.nextFloat() - 0.5F) * 0.3999999985098839 * 100.0 + 0.5;
-						double d2 = par4 + 0.5F + (rand.nextFloat() - 0.5F) * 0.3999999985098839;
+						double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.3999999985098839;
+						double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.3999999985098839 * 100.0 + 0.5;
+						double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.3999999985098839;
 						double d3 = 0.22F;
 						double d4 = 0.27000001F;
 
 						{
 							// The 0.22 and 0.27 offsets shift each particle up by 0.22 and toward
 							// lower X by 0.27, with zero velocity.
-							par1World.func_175688_a(EnumParticleTypes.LAVA, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
+							world.func_175688_a(EnumParticleTypes.LAVA, d0 - d4, d1 + d3, d2, 0, 0, 0, new int[0]);
 						}
 
 						++l;

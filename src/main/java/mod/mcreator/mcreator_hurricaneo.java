@@ -172,7 +172,6 @@ public class mcreator_hurricaneo {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				World par1World = field_70170_p;
 				// The int casts truncate toward zero, so for negative positions the base is one
 				// block nearer zero than flooring would give: -3.7 becomes -3, not -4.
 				int par2 = (int) this.field_70165_t;
@@ -193,7 +192,7 @@ public class mcreator_hurricaneo {
 					double d4 = 0.27000001072883606D;
 					// Each call spawns 35 clouds with zero velocity, shifted 0.27 along x and
 					// raised 0.22 on y from the sampled point.
-					par1World.func_175688_a(EnumParticleTypes.CLOUD, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+					field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 				}
 			}
 		}

@@ -129,8 +129,8 @@ public class mcreator_piprefil
 			ItemStack stack = entityPlayer.func_184586_b(hand);
 			// True in creative mode or with Infinity on the stack; either case skips ammo
 			// consumption below.
-			boolean flag = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			if (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
+			boolean freeShot = entityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			if (freeShot || entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
 			{
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entityPlayer);
@@ -153,7 +153,7 @@ public class mcreator_piprefil
 				// gives 0.625+0.5 ≈ 1.13.
 				worldIn.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:chaingun"))), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Creative or Infinity shots cost no ammo and cannot be picked up in survival
-				if (flag)
+				if (freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					entityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);

@@ -171,7 +171,7 @@ public class mcreator_react {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			world.func_180501_a(new BlockPos(x, y, z), mcreator_toxic.block.func_176223_P(), 3);
-			world.func_72876_a((Entity) null, x, y, z, (float) 0.5, true);
+			world.func_72876_a((Entity) null, x, y, z, 0.5F, true);
 		}
 
 		/**

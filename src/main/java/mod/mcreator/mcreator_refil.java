@@ -193,19 +193,19 @@ public class mcreator_refil {
 		}
 
 		/**
-		 * Fires when flag holds or the inventory has an mcreator_wolfyp stack, and returns SUCCESS
+		 * Fires when freeShot holds or the inventory has an mcreator_wolfyp stack, and returns SUCCESS
 		 * with the held stack in every case, including when nothing is fired.
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// flag is true when field_75098_d is set or Enchantments.field_185312_x has a level
+			// freeShot is true when field_75098_d is set or Enchantments.field_185312_x has a level
 			// above zero on the held stack; it both allows a shot without ammunition and skips the
 			// ammunition cost.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if ((flag || par3EntityPlayer.field_71071_by
+			if ((freeShot || par3EntityPlayer.field_71071_by
 					.func_70431_c(new ItemStack(mcreator_wolfyp.block)))) {
 				float f = 1.0F;
 				mod.mcreator.mcreator_refil.EntityArrowCustom entityarrow = new mod.mcreator.mcreator_refil.EntityArrowCustom(
@@ -230,7 +230,7 @@ public class mcreator_refil {
 						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots mark the arrow CREATIVE_ONLY for pickup; paid shots remove one
 				// mcreator_wolfyp item from the inventory.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(

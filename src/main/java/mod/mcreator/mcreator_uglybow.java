@@ -120,13 +120,13 @@ public class mcreator_uglybow {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
-			// flag is true for a player with the creative capability or for a stack whose
+			// freeShot is true for a player with the creative capability or for a stack whose
 			// enchantment level is above 0. It lifts both the ammunition requirement and the
 			// consumption of ammunition.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Ammunition is dye with metadata 9
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 9))) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR, 1, 9))) {
 				float f = 1.0F;
 				EntityArrow entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// The direction comes from the player's look vector, the speed is f * 2 = 2.0 and
@@ -147,10 +147,10 @@ public class mcreator_uglybow {
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// When flag is true, only a creative player can pick the arrow up, so no free
+				// When freeShot is true, only a creative player can pick the arrow up, so no free
 				// ammunition is gained. Otherwise up to one dye of metadata 9 is cleared from the
 				// inventory.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 9).func_77973_b(), 9, 1, null);

@@ -210,24 +210,22 @@ public class mcreator_vel
                 // The superclass update runs first, then ten flame particles are spawned on every
                 // call.
                 super.func_70636_d();
-                World par1World = field_70170_p;
                 // Casting truncates toward zero, so x = -3.7 becomes -3, not -4. Particles
                 // therefore sit in the unit cube at that integer corner, not centred on the exact
                 // position.
                 int par2 = ((int) this.field_70165_t);
                 int par3 = ((int) this.field_70163_u);
                 int par4 = ((int) this.field_70161_v);
-                Random par5Random = this.field_70146_Z;
-				Random random = par5Random;
+                Random random = this.field_70146_Z;
 				
         	// flame particles around the mob every tick
         	for (int l = 0; l < 10; ++l)
             {
                     // Each particle starts at a random offset in [0, 1) from that corner on every
                     // axis.
-                    double d0 = par2 + par5Random.nextFloat();
-                    double d1 = par3 + par5Random.nextFloat();
-                    double d2 = par4 + par5Random.nextFloat();
+                    double d0 = par2 + random.nextFloat();
+                    double d1 = par3 + random.nextFloat();
+                    double d2 = par4 + random.nextFloat();
                     double d3 = 0.0D;
                     double d4 = 0.0D;
                     double d5 = 0.0D;
@@ -237,7 +235,7 @@ public class mcreator_vel
                     d3 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
                     d4 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
                     d5 = (random.nextFloat() - 0.5D) * 1.800000001490116D;
-                    par1World.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[] {});
+                    field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[] {});
             }
                 
         }

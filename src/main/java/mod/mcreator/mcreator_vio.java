@@ -120,7 +120,7 @@ public class mcreator_vio
 			// Interpolates between the previous and current coordinates with partialTicks fixed at
 			// 1.0, which gives exactly the current position. The y value is raised by 1.62 before
 			// truncation.
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			    	int i = (int)(entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
 			    	int j = (int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62);

@@ -31,7 +31,7 @@ public class mcreator_winger {
  // take Items.field_151116_aA.
  GameRegistry.addShapedRecipe(new ResourceLocation("fantasticraft:winger"),new ResourceLocation("custom"),recStack,new Object[]{"012","345","6 8",Character.valueOf('0'),mcreator_orbit1.block,Character.valueOf('1'),Items.field_151116_aA,Character.valueOf('2'),mcreator_orbit1.block,Character.valueOf('3'),Items.field_151116_aA,Character.valueOf('4'),mcreator_alienmetal.block,Character.valueOf('5'),Items.field_151116_aA,Character.valueOf('6'),Items.field_151116_aA,Character.valueOf('8'),Items.field_151116_aA});
 // Smelting one Items.field_151078_bh yields one Items.field_151116_aA and 1.0 experience.
-GameRegistry.addSmelting((Items.field_151078_bh), new ItemStack(Items.field_151116_aA,1),(float)(1.0));}
+GameRegistry.addSmelting((Items.field_151078_bh), new ItemStack(Items.field_151116_aA,1),1.0F);}
 	public void serverLoad(FMLServerStartingEvent event) {
  		
 } 
