@@ -51,7 +51,7 @@ public class mcreator_asulta {
 	 * One shared Item instance: the model binding, the recipe output, the registry call and the
 	 * held-item check in func_77663_a all use this same object.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	
 	/**
 	 * Passed as the mod object to registerModEntity, so whatever is assigned here before preInit
@@ -84,9 +84,9 @@ public class mcreator_asulta {
 	}
 
 	
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 
-		public ItemgGUN() {
+		public ItemGun() {
 			super();
 			func_77656_e(1000);
 			field_77777_bU = 1;

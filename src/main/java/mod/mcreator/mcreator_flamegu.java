@@ -92,11 +92,11 @@ public class mcreator_flamegu {
 	 * Created when the class is initialized, before preInit registers it; the constructor reads
 	 * mcreator_taby.tab, which must already be set by then.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();

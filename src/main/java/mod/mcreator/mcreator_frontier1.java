@@ -1,6 +1,6 @@
 /*
  * Defines a ranged weapon item, its crafting recipe and the projectile it fires. A static
- * initializer builds the single ItemgGUN held in block. preInit registers the projectile entity
+ * initializer builds the single ItemGun held in block. preInit registers the projectile entity
  * and that item, load adds the inventory model on the client and a shaped recipe, and
  * registerRenderers draws the projectile as the mcreator_bullet item's sprite. Once the item is
  * used, its per-update hook fires an EntityArrowCustom on every run until use stops, taking
@@ -99,12 +99,12 @@ public class mcreator_frontier1 {
   public static Object instance;
 
   static {
-    block = new mcreator_frontier1.ItemgGUN();
+    block = new mcreator_frontier1.ItemGun();
   }
 
-  static class ItemgGUN extends Item {
+  static class ItemGun extends Item {
 
-    public ItemgGUN() {
+    public ItemGun() {
       func_77656_e(1000);
       field_77777_bU = 1;
       func_77664_n();
@@ -119,7 +119,7 @@ public class mcreator_frontier1 {
     }
 
     /**
-     * Lives on the single ItemgGUN instance, not on a stack, so it is one flag shared by every
+     * Lives on the single ItemGun instance, not on a stack, so it is one flag shared by every
      * stack of this item and every holder; firing goes by the stack each holder is using instead.
      */
     boolean active = false;
@@ -255,7 +255,7 @@ public class mcreator_frontier1 {
     }
 
     /**
-     * Same lookup as ItemgGUN.getBlock; it is repeated here because that copy is an instance
+     * Same lookup as ItemGun.getBlock; it is repeated here because that copy is an instance
      * method of the item class.
      */
     public Block getBlock(World par1World, int i, int j, int k) {

@@ -95,15 +95,15 @@ public class mcreator_piprefil
 	/**
 	 * Created when the class loads, so the object already exists when preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 	/**
 	 * The gun fires as soon as it is right-clicked, not on release, while still showing the
 	 * bow-style use pose.
 	 */
-	static class ItemgGUN extends Item
+	static class ItemGun extends Item
 	{
-		public ItemgGUN()
+		public ItemGun()
 		{
 			// Durability limit of 150; every shot fired adds one damage toward it.
 			func_77656_e(150);

@@ -49,7 +49,7 @@ public class mcreator_refil {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// Registers the projectile with id 125, tracking range 64, update frequency 1 and velocity
-		// updates, then registers the item, which already has its registry name from the ItemgGUN
+		// updates, then registers the item, which already has its registry name from the ItemGun
 		// constructor.
 		EntityRegistry.registerModEntity(new ResourceLocation("fantasticraft:entitybulletrefil"), EntityArrowCustom.class,
 				"entitybulletrefil", 125, instance, 64, 1, true);
@@ -171,14 +171,14 @@ public class mcreator_refil {
 	 * Created when this class loads; the same object is registered in preInit, bound to a model in
 	 * load and used as the recipe output.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 
-	static class ItemgGUN extends Item {
+	static class ItemGun extends Item {
 		/**
 		 * The registry name set here is what ForgeRegistries.ITEMS.register in preInit needs to
 		 * accept the item.
 		 */
-		public ItemgGUN() {
+		public ItemGun() {
 			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77664_n();

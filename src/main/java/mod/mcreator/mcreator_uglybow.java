@@ -91,11 +91,11 @@ public class mcreator_uglybow {
 
 	public static Item block = null;
 	static {
-		block = new ItemgGUN();
+		block = new ItemGun();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(93);
 			this.field_77777_bU = 1;
 			func_77664_n();
