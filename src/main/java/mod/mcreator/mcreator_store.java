@@ -11,7 +11,6 @@
  */
 package mod.mcreator;
 
-import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
