@@ -97,8 +97,7 @@ public class mcreator_knight2 {
 		}.func_77655_b("knight2body");
 		body.func_77625_d(1);
 		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
-			// The legs and boots tick hooks apply no
-			// effect.
+			// The legs and boots tick hooks apply no effect.
 			@Override
 			public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
 			}

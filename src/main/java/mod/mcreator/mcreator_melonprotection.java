@@ -48,9 +48,8 @@ public class mcreator_melonprotection {
 		// Render index passed to every piece; all four share 0.
 		int renderIndex = 0;
 		(helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
-			// Forge calls this each tick the helmet is worn, but
-			// wearing it has no effect beyond its armor
-			// values.
+			// Forge calls this each tick the helmet is worn, but wearing it has no effect beyond
+			// its armor values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}).func_77655_b("melonprotectionhelmet")).func_77625_d(1);

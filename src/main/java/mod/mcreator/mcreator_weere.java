@@ -184,8 +184,7 @@ public  void func_70077_a(EntityLightningBolt e)
 	 { super.func_70077_a(e); }
 		public  void func_180430_e(float travelled, float damageMultiplier)
 
-	 { super.func_180430_e(travelled, damageMultiplier);
-	}
+	 { super.func_180430_e(travelled, damageMultiplier); }
 
 	protected SoundEvent func_184601_bQ(DamageSource ds)
 		{return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fantasticraft:were_hurt"));
